@@ -1388,7 +1388,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
             // read isNegativeButtonEnabled ? true : shouldWriteReviewEnabled
             boolean isNegativeButtonEnabledOrShouldWriteReviewEnabled = ((androidxDatabindingViewDataBindingSafeUnboxIsNegativeButtonEnabled) ? (true) : (androidxDatabindingViewDataBindingSafeUnboxShouldWriteReviewEnabled));
             // read isNegativeButtonEnabled ? shouldWriteReviewEnabled : false
-            java.lang.Boolean isNegativeButtonEnabledAndShouldWriteReviewEnabled = ((androidxDatabindingViewDataBindingSafeUnboxIsNegativeButtonEnabled) ? (shouldWriteReviewEnabled) : (false));
+            java.lang.Boolean isNegativeButtonEnabledAndShouldWriteReviewEnabled = ((androidxDatabindingViewDataBindingSafeUnboxIsNegativeButtonEnabled) ? (shouldWriteReviewEnabled) : (java.lang.Boolean.FALSE));
             // The two top-but-one branch bits are local only, like the free-shipping ones.
             if((dirtyFlags & 0x200200000040000L) != 0) {
                 if(isNegativeButtonEnabledOrShouldWriteReviewEnabled) {

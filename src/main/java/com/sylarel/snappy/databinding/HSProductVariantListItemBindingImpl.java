@@ -235,6 +235,11 @@ public class HSProductVariantListItemBindingImpl extends HSProductVariantListIte
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock. A setter that runs during the pass then
         // queues a fresh bit for the next pass instead of being lost.

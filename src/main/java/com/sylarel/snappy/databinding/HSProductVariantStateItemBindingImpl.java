@@ -183,6 +183,11 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock, so a setter running mid-pass re-marks
         // its bit for the next pass.

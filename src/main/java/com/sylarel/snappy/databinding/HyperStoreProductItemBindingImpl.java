@@ -482,7 +482,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         }
         if ((dirtyFlags & 0x40220L) != 0) {
             // read reviewAvailable ? reviewModuleEnabled : false
-            reviewModuleEnabledBooleanTrue = ((reviewAvailable) ? (reviewModuleEnabled) : (false));
+            reviewModuleEnabledBooleanTrue = ((reviewAvailable) ? (reviewModuleEnabled) : (java.lang.Boolean.FALSE));
             boolean showRating = ViewDataBinding.safeUnbox(reviewModuleEnabledBooleanTrue);
             if ((dirtyFlags & 0x40220L) != 0) {
                 dirtyFlags |= showRating ? 0x1000000000L : 0x800000000L;
@@ -515,7 +515,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
             productWatchListVisibility = isWishListProgressUnboxed ? View.INVISIBLE : wishListEnableVisibility;
             // The spinner needs both a running request and an enabled wish list. A null enable
             // flag unboxes to false and keeps the spinner GONE.
-            wishListProgressAndEnabled = ((isWishListProgressUnboxed) ? (isWishListEnable) : (false));
+            wishListProgressAndEnabled = ((isWishListProgressUnboxed) ? (isWishListEnable) : (java.lang.Boolean.FALSE));
             boolean showProgress = ViewDataBinding.safeUnbox(wishListProgressAndEnabled);
             if ((dirtyFlags & 0x44040L) != 0) {
                 dirtyFlags |= showProgress ? 0x400000L : 0x200000L;

@@ -253,7 +253,7 @@ public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBindi
         // 0x840 is 0x40 plus 0x800.
         if ((dirtyFlags & 0x840L) != 0) {
             // the content text is HTML
-            Spanned contentSpanned = Html.fromHtml(contentText);
+            Spanned contentSpanned = Html.fromHtml(contentText != null ? contentText : "");
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, contentSpanned);
         }
         if ((dirtyFlags & 0x810L) != 0) {

@@ -171,6 +171,11 @@ public class PostDetailedAnalysisTopResultBindingImpl extends PostDetailedAnalys
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared together, so a setter that runs during binding sets a
         // fresh bit and causes another pass instead of being lost.

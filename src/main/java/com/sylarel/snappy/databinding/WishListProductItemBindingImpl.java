@@ -378,9 +378,9 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding {
         // the rating bar is shown only for rated products when reviews are enabled
         int productRatingVisibility = 0;
         if ((dirtyFlags & 0x44008L) != 0) {
-            // reviewModuleEnabled is unboxed only when the rating is above zero, so a null review
-            // flag throws only for rated products.
-            boolean reviewModuleEnabled_ = ViewDataBinding.safeUnbox(Boolean.valueOf(productRatingToDisplayGreaterThanZero ? reviewModuleEnabled.booleanValue() : false));
+            // reviewModuleEnabled is unboxed only when the rating is above zero; a null review flag
+            // counts as false.
+            boolean reviewModuleEnabled_ = ViewDataBinding.safeUnbox(Boolean.valueOf(productRatingToDisplayGreaterThanZero ? ViewDataBinding.safeUnbox(reviewModuleEnabled) : false));
             if (reviewModuleEnabled_) {
                     dirtyFlags |= 0x4000000L;
             } else {

@@ -12,10 +12,11 @@ import androidx.lifecycle.Observer
 import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.sylarel.snappy.appsheet.extensions.localBroadcast
-import com.sylarel.snappy.databinding.HStoreHomeRvProductLayoutBinding
+import com.sylarel.snappy.databinding.HyperStoreProductItemBinding
 import com.sylarel.snappy.hyperstore.commonviews.HSMarkProductFavoriteListener
 import com.sylarel.snappy.hyperstore.home.fragments.productlisting.HyperStoreProductListingFragment
 import com.sylarel.snappy.hyperstore.home.model.HyperStoreProductItem
+import com.sylarel.snappy.hyperstore.model.PageResponse
 import com.sylarel.snappy.utils.getColor
 
 /**
@@ -66,10 +67,10 @@ class HyperStoreProductListPagingAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HyperStoreProductListVH =
         HyperStoreProductListVH(
-                HStoreHomeRvProductLayoutBinding.inflate(LayoutInflater.from(parent.context))
+                HyperStoreProductItemBinding.inflate(LayoutInflater.from(parent.context))
         )
 
-    inner class HyperStoreProductListVH(val binding: HStoreHomeRvProductLayoutBinding) :
+    inner class HyperStoreProductListVH(val binding: HyperStoreProductItemBinding) :
         RecyclerView.ViewHolder(binding.root), LifecycleOwner {
 
         // Lets the favorite request results be observed from within the row
@@ -79,7 +80,7 @@ class HyperStoreProductListPagingAdapter(
             // Set to STARTED once and never lowered, so observers added here stay active for the
             // holder's whole life.
             lifecycleRegistry.currentState = Lifecycle.State.STARTED
-            binding.wishListListener = View.OnClickListener {
+            binding.productWatchList.setOnClickListener {
                 // adapterPosition can be NO_POSITION during layout changes; getItem would then
                 // fail rather than return null.
                 getItem(adapterPosition)?.productId?.let { productId ->
@@ -120,7 +121,10 @@ class HyperStoreProductListPagingAdapter(
         }
 
         fun setData(item: HyperStoreProductItem?, wishListIds: List<String>?) {
-            binding.product = item
+            binding.hyperStoreProductItem = item
+            binding.isWishListEnable = true
+            binding.linkColor = pageResponse.provideStyle.provideLinkColor.getColor()
+            binding.contentTextColor = pageResponse.provideStyle.provideContentTextColor.getColor()
             binding.isWishListProgress = false
             binding.isWishListedProduct = wishListIds?.contains(item?.productId) == true
             binding.executePendingBindings()

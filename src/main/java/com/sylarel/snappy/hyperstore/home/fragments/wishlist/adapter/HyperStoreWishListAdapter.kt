@@ -10,10 +10,11 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.sylarel.snappy.appsheet.extensions.localBroadcast
-import com.sylarel.snappy.databinding.HStoreRvProductWishListLayoutBinding
+import com.sylarel.snappy.databinding.WishListProductItemBinding
 import com.sylarel.snappy.hyperstore.commonviews.HSMarkProductFavoriteListener
 import com.sylarel.snappy.hyperstore.home.fragments.wishlist.HyperStoreWishListFragment
 import com.sylarel.snappy.hyperstore.home.model.HyperStoreProductItem
+import com.sylarel.snappy.hyperstore.model.PageResponse
 import com.sumitzway.drxpaging.DRxPagedListAdapter
 
 /**
@@ -47,10 +48,10 @@ class HyperStoreWishListAdapter(favoriteListener: HSMarkProductFavoriteListener,
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HyperStoreProductWishListVH =
         HyperStoreProductWishListVH(
-                HStoreRvProductWishListLayoutBinding.inflate(LayoutInflater.from(parent.context))
+                WishListProductItemBinding.inflate(LayoutInflater.from(parent.context))
         )
 
-    inner class HyperStoreProductWishListVH(val binding: HStoreRvProductWishListLayoutBinding) :
+    inner class HyperStoreProductWishListVH(val binding: WishListProductItemBinding) :
         RecyclerView.ViewHolder(binding.root), LifecycleOwner {
 
         // Lets the favorite request results be observed from within the row
@@ -59,7 +60,7 @@ class HyperStoreWishListAdapter(favoriteListener: HSMarkProductFavoriteListener,
         init {
             // Never lowered, so observers stay active while the holder exists.
             lifecycleRegistry.currentState = Lifecycle.State.STARTED
-            binding.removeFromWishListListener = View.OnClickListener {
+            binding.wishListRemoveIcon.setOnClickListener {
                 // A click during a layout pass may see NO_POSITION here.
                 getItem(adapterPosition)?.productId?.let { productId ->
                     binding.isWishListedProduct?.let {
@@ -85,7 +86,7 @@ class HyperStoreWishListAdapter(favoriteListener: HSMarkProductFavoriteListener,
         }
 
         fun setData(item: HyperStoreProductItem?) {
-            binding.product = item
+            binding.hyperStoreProductItem = item
             binding.isWishListProgress = false
             // Always true here, because this list only holds wish-listed products.
             binding.isWishListedProduct = true

@@ -1,0 +1,162 @@
+package com.sylarel.snappy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sylarel.snappy.R;
+import com.sylarel.snappy.hyperstore.home.model.HyperStoreCategoryItem;
+
+public abstract class HyperStoreAllCategoryRectangleBinding1 extends ViewDataBinding {
+  @NonNull
+  public final CardView categoryCardView;
+
+  @NonNull
+  public final TextView categoryImageView;
+
+  @NonNull
+  public final TextView categoryName;
+
+  @Bindable
+  protected String mContentTextSize;
+
+  @Bindable
+  protected HyperStoreCategoryItem mHyperStoreCategoryItem;
+
+  @Bindable
+  protected Integer mCardBgColor;
+
+  @Bindable
+  protected String mPageFont;
+
+  @Bindable
+  protected Integer mActiveMenuBgColor;
+
+  @Bindable
+  protected Integer mContentTextColor;
+
+  @Bindable
+  protected Integer mPageBgColor;
+
+  @Bindable
+  protected Integer mActiveMenuTextColor;
+
+  @Bindable
+  protected String mAllCategoryIcon;
+
+  protected HyperStoreAllCategoryRectangleBinding1(Object _bindingComponent, View _root,
+      int _localFieldCount, CardView categoryCardView, TextView categoryImageView,
+      TextView categoryName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.categoryCardView = categoryCardView;
+    this.categoryImageView = categoryImageView;
+    this.categoryName = categoryName;
+  }
+
+  public abstract void setContentTextSize(@Nullable String contentTextSize);
+
+  @Nullable
+  public String getContentTextSize() {
+    return mContentTextSize;
+  }
+
+  public abstract void setHyperStoreCategoryItem(
+      @Nullable HyperStoreCategoryItem hyperStoreCategoryItem);
+
+  @Nullable
+  public HyperStoreCategoryItem getHyperStoreCategoryItem() {
+    return mHyperStoreCategoryItem;
+  }
+
+  public abstract void setCardBgColor(@Nullable Integer cardBgColor);
+
+  @Nullable
+  public Integer getCardBgColor() {
+    return mCardBgColor;
+  }
+
+  public abstract void setPageFont(@Nullable String pageFont);
+
+  @Nullable
+  public String getPageFont() {
+    return mPageFont;
+  }
+
+  public abstract void setActiveMenuBgColor(@Nullable Integer activeMenuBgColor);
+
+  @Nullable
+  public Integer getActiveMenuBgColor() {
+    return mActiveMenuBgColor;
+  }
+
+  public abstract void setContentTextColor(@Nullable Integer contentTextColor);
+
+  @Nullable
+  public Integer getContentTextColor() {
+    return mContentTextColor;
+  }
+
+  public abstract void setPageBgColor(@Nullable Integer pageBgColor);
+
+  @Nullable
+  public Integer getPageBgColor() {
+    return mPageBgColor;
+  }
+
+  public abstract void setActiveMenuTextColor(@Nullable Integer activeMenuTextColor);
+
+  @Nullable
+  public Integer getActiveMenuTextColor() {
+    return mActiveMenuTextColor;
+  }
+
+  public abstract void setAllCategoryIcon(@Nullable String allCategoryIcon);
+
+  @Nullable
+  public String getAllCategoryIcon() {
+    return mAllCategoryIcon;
+  }
+
+  @NonNull
+  public static HyperStoreAllCategoryRectangleBinding1 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static HyperStoreAllCategoryRectangleBinding1 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HyperStoreAllCategoryRectangleBinding1>inflateInternal(inflater, R.layout.hyper_store_all_category_rectangular_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HyperStoreAllCategoryRectangleBinding1 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static HyperStoreAllCategoryRectangleBinding1 inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<HyperStoreAllCategoryRectangleBinding1>inflateInternal(inflater, R.layout.hyper_store_all_category_rectangular_item, null, false, component);
+  }
+
+  public static HyperStoreAllCategoryRectangleBinding1 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HyperStoreAllCategoryRectangleBinding1 bind(@NonNull View view,
+      @Nullable Object component) {
+    return (HyperStoreAllCategoryRectangleBinding1)bind(component, view, R.layout.hyper_store_all_category_rectangular_item);
+  }
+}
