@@ -33,8 +33,11 @@ import com.bumptech.glide.load.resource.bitmap.FitCenter;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.sylarel.snappy.R;
+import com.sylarel.snappy.bindingadapter.CoreBindingAdapter;
 import com.sylarel.snappy.hyperstore.commonviews.CustomRatingBar;
 import com.sylarel.snappy.hyperstore.quantitypicker.HorizontalCounter;
+
+import static com.sylarel.snappy.bindingadapter.CoreBindingAdapter.withAlpha;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -350,15 +353,8 @@ public class HyperStoreBindingAdapters {
         return found;
     }
 
-    private static int withAlpha(int color, Float alpha) {
-        if (alpha == null) return color;
-        int a = Math.round(Color.alpha(color) * Math.max(0f, Math.min(1f, alpha)));
-        return (color & 0x00ffffff) | (a << 24);
-    }
-
     private static int dp(View view, float value) {
-        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value,
-                view.getResources().getDisplayMetrics()));
+        return Math.round(CoreBindingAdapter.dp(view, value));
     }
 
     private static Float textSizeSp(String textSize, Float relation, float small, float medium, float large) {
