@@ -59,15 +59,15 @@ public class CoreBindingAdapter {
         CompoundButtonCompat.setButtonTintList(view, tint);
     }
 
-    public static void setRoundCornerViewWithBorder(View view, Integer bgColor, Integer borderColor, Float borderWidth, Float cornerRadius, Float borderAlpha) {
+    public static void setRoundCornerViewWithBorder(View view, Integer borderColor, Integer bgColor, Float borderWidth, Float cornerRadius, Float alpha) {
         if (bgColor == null && borderColor == null) {
             return;
         }
         GradientDrawable background = new GradientDrawable();
         background.setCornerRadius(dp(view, cornerRadius != null ? cornerRadius : DEFAULT_CORNER_RADIUS_DP));
-        background.setColor(bgColor != null ? bgColor : Color.TRANSPARENT);
+        background.setColor(bgColor != null ? withAlpha(bgColor, alpha) : Color.TRANSPARENT);
         if (borderColor != null) {
-            background.setStroke(Math.round(dp(view, borderWidth != null ? borderWidth : 1f)), withAlpha(borderColor, borderAlpha));
+            background.setStroke(Math.round(dp(view, borderWidth != null ? borderWidth : 1f)), withAlpha(borderColor, alpha));
         }
         view.setBackground(background);
     }

@@ -483,7 +483,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding  
         // The search box uses a separate border and fill colour, so either bit (0x800000 or 0x40)
         // redraws it.
         if ((dirtyFlags & 0x1800040L) != 0) {
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setRoundCornerViewWithBorder(this.mboundView1, searchBgColor, searchBorderColor, 1.5f, (java.lang.Float) null, (java.lang.Float) null);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setRoundCornerViewWithBorder(this.mboundView1, searchBorderColor, searchBgColor, 1.5f, (java.lang.Float) null, (java.lang.Float) null);
         }
         // Both buttons share buttonBgColor but differ in border width, 1.5 against 1.0.
         if ((dirtyFlags & 0x1000001L) != 0) {

@@ -316,7 +316,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         java.lang.String amountValue = mAmountValue;
 
             // 0x10200 is contentColor (0x200) plus the full-rebind bit 0x10000, so the amount
-            // border and the three content text colours refresh together whenever either bit is
+            // faded fill and the three content text colours refresh together whenever either bit is
             // set.
             if((dirtyFlags & 0x10200L) != 0) {
 

@@ -361,7 +361,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         java.lang.String amountValue = mAmountValue;
         java.lang.String orderIdValue = mOrderIdValue;
 
-        // 0x41000 is contentColor (0x1000) plus invalidateAll (0x40000). The border of
+        // 0x41000 is contentColor (0x1000) plus invalidateAll (0x40000). The faded fill of
         // successLayout and four text colours all follow contentColor.
         if ((dirtyFlags & 0x41000L) != 0) {
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setRoundCornerViewWithBorder(this.successLayout, (java.lang.Integer)null, contentColor, 2f, (java.lang.Float)null, 0.3f);

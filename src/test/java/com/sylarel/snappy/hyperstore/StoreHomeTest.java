@@ -56,6 +56,11 @@ public class StoreHomeTest {
     }
     assertEquals("Canvas Sneakers", names.get(0));
     assertEquals("Denim Jacket", names.get(1));
+    HyperStoreProductItemBinding first = DataBindingUtil.getBinding(list.getChildAt(0));
+    assertEquals(View.VISIBLE, first.productPrice.getVisibility());
+    assertEquals("$ 49.99", first.productPrice.getText().toString());
+    assertEquals("$ 64.99", first.productBasePrice.getText().toString());
+    assertEquals("23%", first.productDiscount.getText().toString());
     View screen = activity.getWindow().getDecorView();
     Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
     screen.draw(new Canvas(bitmap));
@@ -101,7 +106,7 @@ public class StoreHomeTest {
     RecyclerView list = layOut(activity, R.id.wish_list_view);
     assertEquals(2, list.getChildCount());
     WishListProductItemBinding row = DataBindingUtil.getBinding(list.getChildAt(0));
-    assertEquals("Denim Jacket", row.getHyperStoreProductItem().getProductName());
+    assertEquals("Denim Jacket", row.productBrandName.getText().toString());
 
     row.wishListRemoveIcon.performClick();
     idle();
@@ -110,7 +115,7 @@ public class StoreHomeTest {
     assertEquals("HyperStoreWishListFragment", broadcasts.get(0).getStringExtra("EXCLUDE"));
     assertEquals(1, list.getChildCount());
     WishListProductItemBinding left = DataBindingUtil.getBinding(list.getChildAt(0));
-    assertEquals("Leather Wallet", left.getHyperStoreProductItem().getProductName());
+    assertEquals("Leather Wallet", left.productBrandName.getText().toString());
   }
 
   private void listenForWishListChanges(Context context) {

@@ -307,10 +307,7 @@ public class OrderScreensTest {
     assertEquals(sp(14 * 1.3f), binding.tvAmountToPay.getTextSize(), 0.01f);
     assertBoldText("Order ID: 1001", "Order ID:", binding.tvOrderId);
     assertEquals(HINT, binding.tvPreviewInvoice.getCurrentTextColor());
-    GradientDrawable amountBox = shape(binding.amountLayout);
-    assertEquals(Color.TRANSPARENT, amountBox.getColor().getDefaultColor());
-    assertEquals(FADED_CONTENT, stroke(amountBox));
-    assertEquals(Math.round(dp(2)), strokeWidth(amountBox));
+    assertEquals(FADED_CONTENT, fill(binding.amountLayout));
     assertEquals("Pay now", binding.tvButton.getText().toString());
     assertEquals(BUTTON, fill(binding.tvButton));
     assertEquals(BUTTON_TEXT, binding.tvButton.getCurrentTextColor());
@@ -341,7 +338,7 @@ public class OrderScreensTest {
     assertBoldText("Thank you, Ann!", "Thank you", binding.tvThankYou);
     assertEquals(sp(14 * 2f), binding.tvThankYou.getTextSize(), 0.01f);
     assertBoldText("Paid: $30.00", "$30.00", binding.tvAmount);
-    assertEquals(FADED_CONTENT, stroke(shape(binding.successLayout)));
+    assertEquals(FADED_CONTENT, fill(binding.successLayout));
     assertEquals("Back to orders", binding.tvButton.getText().toString());
     assertEquals(BUTTON, fill(binding.tvButton));
     assertEquals(BUTTON_TEXT, binding.tvButton.getCurrentTextColor());

@@ -7,15 +7,17 @@ import android.graphics.drawable.GradientDrawable;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.graphics.drawable.DrawableCompat;
 
+import com.google.android.material.internal.CollapsingTextHelper;
 import com.google.android.material.textfield.TextInputLayout;
 import com.sylarel.snappy.bindingadapter.CoreBindingAdapter;
+
+import java.lang.reflect.Field;
 
 /**
  * Binding adapters of the app-sheet pages (also used by the login and order-form pages): colours
@@ -63,11 +65,22 @@ public class AppSheetBindingAdapters {
         }
     }
 
-    /** The label of a text input layout is drawn at the size of its field, so the size goes there. */
+    /**
+     * The size of the label (the hint, once it sits above the field); the field's own text keeps its
+     * size. TextInputLayout offers no setter for this size, so its label drawer is reached directly.
+     */
     public static void setContentTextSize(TextInputLayout view, String size, Float factor) {
-        EditText field = view.getEditText();
-        if (field != null) {
-            setContentTextSize(field, size, factor);
+        Float sp = CoreBindingAdapter.textSizeSp(size, factor, false);
+        if (sp == null) {
+            return;
+        }
+        try {
+            Field label = TextInputLayout.class.getDeclaredField("collapsingTextHelper");
+            label.setAccessible(true);
+            ((CollapsingTextHelper) label.get(view)).setCollapsedTextSize(
+                    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, view.getResources().getDisplayMetrics()));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -295,12 +295,11 @@ public class HyperStoreBindingAdapters {
 
     /**
      * Image from a URL through Glide. imageType: 1 fills the view (centre crop), 2 a circle, 3 the whole
-     * product fitted in; placeholderColor shows while loading and on failure; roundCorners rounds the
-     * picture's corners; borderColor draws a 1dp ring or frame around it.
+     * product fitted in; placeholderColor shows while loading, on failure and for no URL (which clears the
+     * view); roundCorners rounds the picture's corners; borderColor draws a 1dp ring or frame around it.
      */
     public static void loadImageFromUrl(ImageView view, String url, Integer imageType, Integer placeholderColor,
                                         Boolean roundCorners, Integer borderColor) {
-        if (url == null) return;
         List<Transformation<Bitmap>> transformations = new ArrayList<>();
         if (imageType != null && imageType == 1) {
             transformations.add(new CenterCrop());

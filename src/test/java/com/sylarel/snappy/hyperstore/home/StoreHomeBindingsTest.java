@@ -5,13 +5,11 @@ import static com.sylarel.snappy.hyperstore.home.StoreViews.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -368,10 +366,9 @@ public class StoreHomeBindingsTest {
     row.setHyperStoreProductItem(new HyperStoreProductItem("p1", "Cap", null, imageUrl(10, 10, RED), "$", 9, 0, 0, null));
     row.executePendingBindings();
     awaitImage(row.productImageView);
-    Drawable picture = row.productImageView.getDrawable();
     row.setHyperStoreProductItem(new HyperStoreProductItem("p2", "Hat", null, null, "$", 9, 0, 0, null));
     row.executePendingBindings();
     assertEquals("Hat", text(row.productName));
-    assertSame(picture, row.productImageView.getDrawable());
+    assertNull(row.productImageView.getDrawable());
   }
 }

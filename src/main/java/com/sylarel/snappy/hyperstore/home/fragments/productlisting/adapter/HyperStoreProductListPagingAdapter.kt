@@ -123,6 +123,7 @@ class HyperStoreProductListPagingAdapter(
         fun setData(item: HyperStoreProductItem?, wishListIds: List<String>?) {
             binding.hyperStoreProductItem = item
             binding.isWishListEnable = true
+            binding.isListingPriceEnable = true
             binding.linkColor = pageResponse.provideStyle.provideLinkColor.getColor()
             binding.contentTextColor = pageResponse.provideStyle.provideContentTextColor.getColor()
             binding.isWishListProgress = false

@@ -87,6 +87,7 @@ class HyperStoreWishListAdapter(favoriteListener: HSMarkProductFavoriteListener,
 
         fun setData(item: HyperStoreProductItem?) {
             binding.hyperStoreProductItem = item
+            binding.productNameToDisplay = item?.productName
             binding.isWishListProgress = false
             // Always true here, because this list only holds wish-listed products.
             binding.isWishListedProduct = true
