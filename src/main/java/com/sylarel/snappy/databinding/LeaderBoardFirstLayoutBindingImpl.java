@@ -205,13 +205,13 @@ public class LeaderBoardFirstLayoutBindingImpl extends LeaderBoardFirstLayoutBin
         com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation styleAndNavigation = mStyleAndNavigation;
         java.lang.String fontName = mFontName;
 
-        // Content is read by index 0, 1 and 2, so a non-null content list with fewer than 3
-        // entries throws here.
+        // Content is read by index 0, 1 and 2 only when the list holds at least 3 entries;
+        // otherwise the styles stay unset.
         if ((dirtyFlags & 0x24L) != 0) {
             if (styleAndNavigation != null) {
                 styleAndNavigationContent = styleAndNavigation.getContent();
             }
-            if (styleAndNavigationContent != null) {
+            if (styleAndNavigationContent != null && styleAndNavigationContent.size() >= 3) {
                 styleAndNavigationContentGetIndex2 = styleAndNavigationContent.get(2);
                 styleAndNavigationContentGetIndex0 = styleAndNavigationContent.get(0);
                 styleAndNavigationContentGetIndex1 = styleAndNavigationContent.get(1);
