@@ -161,10 +161,10 @@ public class NewEntryDataFragmentBindingImpl extends NewEntryDataFragmentBinding
 
 
                 if (styleNavigationButton != null) {
-                    // getFromList is used for indices 3 and 2, but get(1) for the size throws
-                    // IndexOutOfBoundsException on a list of one entry or fewer.
+                    // getFromList is used for indices 3, 1 and 2; an index past the end of the
+                    // list yields null.
                     saveTextColor = getFromList(styleNavigationButton, 3);
-                    saveTextSize = styleNavigationButton.get(1);
+                    saveTextSize = getFromList(styleNavigationButton, 1);
                     saveBgColor = getFromList(styleNavigationButton, 2);
                 }
         }
