@@ -193,6 +193,11 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
     @Override
     public void setAmountBoldText(java.lang.String AmountBoldText) {
         this.mAmountBoldText = AmountBoldText;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(10);
+        super.requestRebind();
     }
     @Override
     public void setButtonText(java.lang.String ButtonText) {
@@ -314,6 +319,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         java.lang.String orderIdValue = mOrderIdValue;
         java.lang.Integer buttonTextColor = mButtonTextColor;
         java.lang.String amountValue = mAmountValue;
+        java.lang.String amountBoldText = mAmountBoldText;
 
             // 0x10200 is contentColor (0x200) plus the full-rebind bit 0x10000, so the amount
             // faded fill and the three content text colours refresh together whenever either bit is
@@ -329,10 +335,10 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
                     // read com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(android.widget.TextView, java.lang.Integer, java.lang.Float, java.lang.Boolean)
                     com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvOrderId, contentColor, (java.lang.Float)null, (java.lang.Boolean)null);
             }
-        // 0x12000 is amountValue (0x2000) plus the full-rebind bit.
-        if ((dirtyFlags & 0x12000L) != 0) {
+        // 0x12020 combines amountValue (0x2000), amountBoldText (0x20) and the full-rebind bit.
+        if ((dirtyFlags & 0x12020L) != 0) {
             // read com.sylarel.snappy.orderform.databinding.OrderFormDataBinding.setBoldString(android.widget.TextView, java.lang.String, java.lang.String)
-            com.sylarel.snappy.orderform.databinding.OrderFormDataBinding.setBoldString(this.tvAmount, amountValue, amountValue);
+            com.sylarel.snappy.orderform.databinding.OrderFormDataBinding.setBoldString(this.tvAmount, amountValue, amountBoldText);
         }
         // 0x10010 is contentSize (0x10) plus the full-rebind bit. The last argument differs per
         // view: 2.2f for the amount, 1.3f for the amount to pay and null for the order id and

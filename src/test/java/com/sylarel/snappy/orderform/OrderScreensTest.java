@@ -286,6 +286,7 @@ public class OrderScreensTest {
   public void paymentDetailShowsAmountToPayAndButton() {
     OrderPaymentDetailLayoutBinding binding = OrderPaymentDetailLayoutBinding.inflate(inflater());
     binding.setAmountValue("$30.00");
+    binding.setAmountBoldText("$30");
     binding.setAmountToPayValue("Amount to pay: $30.00");
     binding.setAmountToPayBoldText("Amount to pay:");
     binding.setOrderIdValue("Order ID: 1001");
@@ -300,7 +301,7 @@ public class OrderScreensTest {
     binding.setButtonSize("large");
     binding.executePendingBindings();
 
-    assertBoldText("$30.00", "$30.00", binding.tvAmount);
+    assertBoldText("$30.00", "$30", binding.tvAmount);
     assertEquals(sp(14 * 2.2f), binding.tvAmount.getTextSize(), 0.01f);
     assertEquals(CONTENT, binding.tvAmount.getCurrentTextColor());
     assertBoldText("Amount to pay: $30.00", "Amount to pay:", binding.tvAmountToPay);
@@ -312,6 +313,10 @@ public class OrderScreensTest {
     assertEquals(BUTTON, fill(binding.tvButton));
     assertEquals(BUTTON_TEXT, binding.tvButton.getCurrentTextColor());
     assertEquals(sp(16 * 1.2f), binding.tvButton.getTextSize(), 0.01f);
+
+    binding.setAmountBoldText("$30.00");
+    binding.executePendingBindings();
+    assertBoldText("$30.00", "$30.00", binding.tvAmount);
   }
 
   @Test
