@@ -235,17 +235,16 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout {
                     fieldTypeField = field.getFieldType();
                 }
 
-            // The icon list needs at least two entries; with fewer, get(1) throws
-            // IndexOutOfBoundsException.
+            // An icon entry missing from the list is read as null.
             if (signUpIcon != null) {
                 // read signUpIcon[0]
-                signUpDrawbleFirst = signUpIcon.get(0);
+                signUpDrawbleFirst = signUpIcon.size() > 0 ? signUpIcon.get(0) : null;
                 // read signUpIcon[1]
-                signUpDrawbleSecond = signUpIcon.get(1);
+                signUpDrawbleSecond = signUpIcon.size() > 1 ? signUpIcon.get(1) : null;
             }
             if (signUpTextColor != null) {
                 // read signUpTextColor[0]
-                signUpColor = signUpTextColor.get(0);
+                signUpColor = signUpTextColor.size() > 0 ? signUpTextColor.get(0) : null;
             }
             // read safeUnbox(signUpLayout)
             safeUnboxSignUpLayout = androidx.databinding.ViewDataBinding.safeUnbox(signUpLayout);
@@ -267,11 +266,11 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout {
             }
 
             if ((dirtyFlags & 0x44L) != 0) {
-                // The field color list needs two entries here; index 0 is the background color and
+                // A missing font color entry is read as null; index 0 is the background color and
                 // index 1 the font color.
                 if (signUpTextColor != null) {
                     // read signUpTextColor[1]
-                    signUpFontColor = signUpTextColor.get(1);
+                    signUpFontColor = signUpTextColor.size() > 1 ? signUpTextColor.get(1) : null;
                 }
             }
 
