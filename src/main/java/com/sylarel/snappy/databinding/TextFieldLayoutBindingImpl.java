@@ -195,11 +195,11 @@ public class TextFieldLayoutBindingImpl extends TextFieldLayoutBinding  {
                     styleHideBorder = style.getHideBorder();
                 }
                 if (styleField != null) {
-                    // Indexes 0 to 2 are read without a size check, so a style whose field list
-                    // has fewer than three entries throws here.
-                    styleFieldGet2 = styleField.get(2);
-                    styleFieldGet1 = styleField.get(1);
-                    styleFieldGet0 = styleField.get(0);
+                    // Indexes 0 to 2 are read through getFromList, so a style whose field list
+                    // has fewer than three entries yields null for the missing ones.
+                    styleFieldGet2 = getFromList(styleField, 2);
+                    styleFieldGet1 = getFromList(styleField, 1);
+                    styleFieldGet0 = getFromList(styleField, 0);
                 }
                 String styleIconGet2 = null;
                 if (styleIcon != null) {
