@@ -255,11 +255,11 @@ public class TimeFieldLayoutBindingImpl extends TimeFieldLayoutBinding  {
                     styleLabel = style.getLabel();
                 }
                 if (styleField != null) {
-                    // Indexes 0 to 2 are read without a size check, so a style field list shorter
-                    // than three entries throws.
-                    styleFieldGet1 = styleField.get(1);
-                    styleFieldGet0 = styleField.get(0);
-                    styleFieldGet2 = styleField.get(2);
+                    // Indexes 0 to 2 are read through the bounds-safe helper, so a missing entry
+                    // reads as null.
+                    styleFieldGet1 = getFromList(styleField, 1);
+                    styleFieldGet0 = getFromList(styleField, 0);
+                    styleFieldGet2 = getFromList(styleField, 2);
                 }
                 styleHideBorderUnboxed = ViewDataBinding.safeUnbox(styleHideBorder);
                 String styleIconGet2 = null;
@@ -268,7 +268,7 @@ public class TimeFieldLayoutBindingImpl extends TimeFieldLayoutBinding  {
                     styleIconGet2 = getFromList(styleIcon, 2);
                 }
                 // read style.label.get(0)
-                styleLabelGet0 = styleLabel != null ? styleLabel.get(0) : null;
+                styleLabelGet0 = styleLabel != null ? getFromList(styleLabel, 0) : null;
                 boolean styleIconGet2EqualsLeft = false;
                 if (styleIconGet2 != null) {
                     styleIconGet2EqualsLeft = styleIconGet2.equals("left");
