@@ -81,8 +81,8 @@ class HyperStoreProductListPagingAdapter(
             // holder's whole life.
             lifecycleRegistry.currentState = Lifecycle.State.STARTED
             binding.productWatchList.setOnClickListener {
-                // adapterPosition can be NO_POSITION during layout changes; getItem would then
-                // fail rather than return null.
+                // adapterPosition can be NO_POSITION during layout changes; such a click is ignored.
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 getItem(adapterPosition)?.productId?.let { productId ->
                     binding.isWishListedProduct?.let { wishListStatus ->
                         binding.isWishListProgress = true
