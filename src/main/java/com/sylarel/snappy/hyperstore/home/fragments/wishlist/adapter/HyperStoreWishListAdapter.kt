@@ -61,8 +61,10 @@ class HyperStoreWishListAdapter(favoriteListener: HSMarkProductFavoriteListener,
             // Never lowered, so observers stay active while the holder exists.
             lifecycleRegistry.currentState = Lifecycle.State.STARTED
             binding.wishListRemoveIcon.setOnClickListener {
-                // A click during a layout pass may see NO_POSITION here.
-                getItem(adapterPosition)?.productId?.let { productId ->
+                // A click during a layout pass may see NO_POSITION here; it is ignored.
+                val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                getItem(position)?.productId?.let { productId ->
                     binding.isWishListedProduct?.let {
                         binding.isWishListProgress = true
                         binding.notifyPropertyChanged(267)
