@@ -14,9 +14,12 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
 import androidx.databinding.DataBindingUtil;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +31,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +44,32 @@ import org.robolectric.annotation.GraphicsMode;
 public class StoreHomeTest {
 
   private final List<Intent> broadcasts = new ArrayList<>();
+
+  /** Pages load on the background executor; here it runs each load at once, so idling the main looper shows the rows. */
+  @Before
+  public void loadPagesAtOnce() {
+    ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
+      @Override
+      public void executeOnDiskIO(Runnable runnable) {
+        runnable.run();
+      }
+
+      @Override
+      public void postToMainThread(Runnable runnable) {
+        new Handler(Looper.getMainLooper()).post(runnable);
+      }
+
+      @Override
+      public boolean isMainThread() {
+        return Looper.getMainLooper().isCurrentThread();
+      }
+    });
+  }
+
+  @After
+  public void restoreExecutors() {
+    ArchTaskExecutor.getInstance().setDelegate(null);
+  }
 
   /** Starts the launcher as Android does from the manifest, saves the screen to target/ and prints the products shown. */
   @Test

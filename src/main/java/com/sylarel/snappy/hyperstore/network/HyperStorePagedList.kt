@@ -27,6 +27,6 @@ fun pagedProducts(
                     callback.onResult(load(params.startPosition, params.loadSize))
                 }
             }
-    }, PAGE_SIZE).setFetchExecutor { it.run() }.build()
+    }, PAGE_SIZE).build()
 
 private const val PAGE_SIZE = 10
