@@ -63,7 +63,7 @@ public class HorizontalCounter extends LinearLayout {
     }
 
     private void stepBy(double step) {
-        double next = value + step;
+        double next = BigDecimal.valueOf(value).add(BigDecimal.valueOf(step)).doubleValue();
         if (next > maxValue) {
             if (maxLimitReachedMessage != null) {
                 Toast.makeText(getContext(), maxLimitReachedMessage, Toast.LENGTH_SHORT).show();
