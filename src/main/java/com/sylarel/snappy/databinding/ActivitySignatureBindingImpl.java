@@ -163,13 +163,13 @@ public class ActivitySignatureBindingImpl extends ActivitySignatureBinding  {
                     styleAndNavigationSecondaryButton = styleAndNavigation.getSecondaryButton();
                 }
 
-                // get(1) through get(3) need at least 4 entries, and the secondary list needs at
-                // least 3. Shorter lists throw IndexOutOfBoundsException during binding.
+                // A button entry missing from the list is read as null; the secondary list needs at
+                // least 3 entries, or binding throws IndexOutOfBoundsException.
                 if (styleAndNavigationButton != null) {
                     // button[1] is the text size, button[2] the background color, button[3] the text color
-                    styleAndNavigationButton1 = styleAndNavigationButton.get(1);
-                    styleAndNavigationButton2 = styleAndNavigationButton.get(2);
-                    styleAndNavigationButton3 = styleAndNavigationButton.get(3);
+                    styleAndNavigationButton1 = getFromList(styleAndNavigationButton, 1);
+                    styleAndNavigationButton2 = getFromList(styleAndNavigationButton, 2);
+                    styleAndNavigationButton3 = getFromList(styleAndNavigationButton, 3);
                 }
 
                 if (styleAndNavigationSecondaryButton != null) {

@@ -164,15 +164,15 @@ public class DetailedAnalysisResultBindingImpl extends DetailedAnalysisResultBin
                 }
 
 
-                // The content list uses the same order as heading and also needs at least 3
-                // entries when present.
+                // The content list uses the same order as heading; a missing entry is read as
+                // null.
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.content[2]
-                    styleAndNavigationContentColor2 = styleAndNavigationContent.get(2);
+                    styleAndNavigationContentColor2 = getFromList(styleAndNavigationContent, 2);
                     // read styleAndNavigation.content[0]
-                    styleAndNavigationContentFont2 = styleAndNavigationContent.get(0);
+                    styleAndNavigationContentFont2 = getFromList(styleAndNavigationContent, 0);
                     // read styleAndNavigation.content[1]
-                    styleAndNavigationContentSize2 = styleAndNavigationContent.get(1);
+                    styleAndNavigationContentSize2 = getFromList(styleAndNavigationContent, 1);
                 }
 
         }

@@ -198,13 +198,12 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding  {
                 }
 
 
-                // Only font (0) and size (1) are read here, so a non-null content list needs at
-                // least 2 entries.
+                // Only font (0) and size (1) are read here; a missing entry is read as null.
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.content[0]
-                    styleAndNavigationContentFont = styleAndNavigationContent.get(0);
+                    styleAndNavigationContentFont = getFromList(styleAndNavigationContent, 0);
                     // read styleAndNavigation.content[1]
-                    styleAndNavigationContentSize = styleAndNavigationContent.get(1);
+                    styleAndNavigationContentSize = getFromList(styleAndNavigationContent, 1);
                 }
         }
         // 0x64 = strokeColor (0x20) | bgColor (0x4) | full (0x40). The corner adapter takes both

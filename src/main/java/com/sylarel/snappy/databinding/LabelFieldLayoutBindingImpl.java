@@ -136,15 +136,15 @@ public class LabelFieldLayoutBindingImpl extends LabelFieldLayoutBinding {
                 }
 
 
-                // This takes indexes 0, 2 and 3 of the label list, so a list of fewer than four
-                // entries throws during binding.
+                // This takes indexes 0, 2 and 3 of the label list; a missing entry is read as
+                // null.
                 if (StyleGetLabel != null) {
                     // read style.getLabel()[2]
-                    StyleGetLabelColor = StyleGetLabel.get(2);
+                    StyleGetLabelColor = getFromList(StyleGetLabel, 2);
                     // read style.getLabel()[3]
-                    StyleGetLabelTextAlign = StyleGetLabel.get(3);
+                    StyleGetLabelTextAlign = getFromList(StyleGetLabel, 3);
                     // read style.getLabel()[0]
-                    StyleGetLabelFontFamily = StyleGetLabel.get(0);
+                    StyleGetLabelFontFamily = getFromList(StyleGetLabel, 0);
                 }
         }
         // 0x5 is field or invalidate-all; a null field sets the text to null.

@@ -150,16 +150,15 @@ public class LeaderBoardSecondLayoutBindingImpl extends LeaderBoardSecondLayoutB
                 }
 
 
-                // A non-null content list must hold at least three entries, otherwise get(2)
-                // throws IndexOutOfBoundsException.
+                // An entry missing from a non-null content list is read as null.
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.content.get(2)
-                    styleAndNavigationContentGet2 = styleAndNavigationContent.get(2);
+                    styleAndNavigationContentGet2 = getFromList(styleAndNavigationContent, 2);
 
                     // read styleAndNavigation.content.get(0)
-                    styleAndNavigationContentGet0 = styleAndNavigationContent.get(0);
+                    styleAndNavigationContentGet0 = getFromList(styleAndNavigationContent, 0);
                     // read styleAndNavigation.content.get(1)
-                    styleAndNavigationContentGet1 = styleAndNavigationContent.get(1);
+                    styleAndNavigationContentGet1 = getFromList(styleAndNavigationContent, 1);
             }
         }
         // When styleAndNavigation or its content is null, all three values stay null and the

@@ -199,10 +199,10 @@ public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBindi
 
 
                 if (styleAndNavigation_getContent != null) {
-                    // Index 0 is read as the font and index 1 as the text size; a content list
-                    // with fewer than two entries throws IndexOutOfBoundsException.
-                    styleAndNavigationContentString_0 = styleAndNavigation_getContent.get(0);
-                    styleAndNavigationContentString_1 = styleAndNavigation_getContent.get(1);
+                    // Index 0 is read as the font and index 1 as the text size; a missing entry
+                    // is read as null.
+                    styleAndNavigationContentString_0 = getFromList(styleAndNavigation_getContent, 0);
+                    styleAndNavigationContentString_1 = getFromList(styleAndNavigation_getContent, 1);
                 }
         }
         // 0x64 covers strokeColor, bgColor and full rebind, since the corner adapter takes both

@@ -225,16 +225,16 @@ public class PostDetailedAnalysisTopResultBindingImpl extends PostDetailedAnalys
                 }
 
 
-                // Fixed list positions are read without a size check: content must hold at least 3
-                // entries, heading at least 3 and button at least 4, or get throws
-                // IndexOutOfBoundsException. content positions are 0 font, 1 size, 2 color.
+                // A content entry missing from the list is read as null; heading must hold at
+                // least 3 entries and button at least 4, or get throws IndexOutOfBoundsException.
+                // content positions are 0 font, 1 size, 2 color.
                 if (content != null) {
                     // read styleAndNavigation.content.get(2)
-                    colorContent = content.get(2);
+                    colorContent = getFromList(content, 2);
                     // read styleAndNavigation.content.get(0)
-                    fontContent = content.get(0);
+                    fontContent = getFromList(content, 0);
                     // read styleAndNavigation.content.get(1)
-                    sizeContent = content.get(1);
+                    sizeContent = getFromList(content, 1);
                 }
                 if (heading != null) {
                     // read styleAndNavigation.heading.get(2)

@@ -309,16 +309,15 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
                 }
 
 
-                // Assumes the content list has at least three entries; a shorter non-null list
-                // throws IndexOutOfBoundsException. Index 0 is passed as a font, 1 as a size and 2
-                // as a colour.
+                // An entry missing from the content list is read as null. Index 0 is passed as a
+                // font, 1 as a size and 2 as a colour.
                 if (styleAndNavigationcontent != null) {
                     // read styleAndNavigation.content[2]
-                    stylecomContent2 = styleAndNavigationcontent.get(2);
+                    stylecomContent2 = getFromList(styleAndNavigationcontent, 2);
                     // read styleAndNavigation.content[0]
-                    stylecomContent0 = styleAndNavigationcontent.get(0);
+                    stylecomContent0 = getFromList(styleAndNavigationcontent, 0);
                     // read styleAndNavigation.content[1]
-                    stylecomContent1 = styleAndNavigationcontent.get(1);
+                    stylecomContent1 = getFromList(styleAndNavigationcontent, 1);
                 }
         }
         if ((dirtyFlags & 0x600L) != 0) {

@@ -202,15 +202,15 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
                 }
 
 
-                // content needs at least 3 entries, title at least 4 and button at least 4; a
-                // shorter non-null list throws IndexOutOfBoundsException.
+                // A missing content entry is read as null; title needs at least 4 entries and
+                // button at least 4, or a shorter non-null list throws IndexOutOfBoundsException.
                 if (stylecomContent != null) {
                     // read styleAndNavigation.content[2]
-                    stylecomContent2 = stylecomContent.get(2);
+                    stylecomContent2 = getFromList(stylecomContent, 2);
                     // read styleAndNavigation.content[1]
-                    stylecomContent1 = stylecomContent.get(1);
+                    stylecomContent1 = getFromList(stylecomContent, 1);
                     // read styleAndNavigation.content[0]
-                    stylecomContent0 = stylecomContent.get(0);
+                    stylecomContent0 = getFromList(stylecomContent, 0);
                 }
                 if (title != null) {
                     // read styleAndNavigation.title[2]

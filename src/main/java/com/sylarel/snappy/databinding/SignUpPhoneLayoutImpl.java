@@ -156,16 +156,16 @@ public class SignUpPhoneLayoutImpl extends SignUpPhoneLayout {
                     fieldTypeField = field.getFieldType();
                 }
 
-            // The icon list must have at least two entries, or get(1) throws.
+            // An icon entry missing from the list is read as null.
             if (signUpIcon != null) {
                 // read signUpIcon[0]
-                signUpDrawbleFirst = signUpIcon.get(0);
+                signUpDrawbleFirst = getFromList(signUpIcon, 0);
                 // read signUpIcon[1]
-                signUpDrawbleSecond = signUpIcon.get(1);
+                signUpDrawbleSecond = getFromList(signUpIcon, 1);
             }
             if (signUpTextColor != null) {
                 // read signUpTextColor[0]
-                signUpColor = signUpTextColor.get(0);
+                signUpColor = getFromList(signUpTextColor, 0);
             }
             // read safeUnbox(signUpLayout)
             safeUnboxSignUpLayout = androidx.databinding.ViewDataBinding.safeUnbox(signUpLayout);
@@ -187,10 +187,10 @@ public class SignUpPhoneLayoutImpl extends SignUpPhoneLayout {
             }
 
             if ((dirtyFlags & 0x5L) != 0) {
-                // A color list with only one entry throws here, since index 1 is the font color.
+                // Index 1 is the font color; a color list with only one entry gives null here.
                 if (signUpTextColor != null) {
                     // read signUpTextColor[1]
-                    signUpFontColor = signUpTextColor.get(1);
+                    signUpFontColor = getFromList(signUpTextColor, 1);
                 }
             }
 

@@ -208,7 +208,7 @@ public class TextFieldLayoutBindingImpl extends TextFieldLayoutBinding  {
                 }
                 if (styleLabel != null) {
                     // read style.label.get(0)
-                    styleLabelGet0 = styleLabel.get(0);
+                    styleLabelGet0 = getFromList(styleLabel, 0);
                 }
                 // safeUnbox turns a missing hideBorder into 0.
                 styleHideBorderUnboxed = ViewDataBinding.safeUnbox(styleHideBorder);

@@ -190,13 +190,13 @@ public class YesNoItemBindingImpl extends YesNoItemBinding {
                 styleNavigationGetSecondaryButton = styleNavigation.getSecondaryButton();
             }
             if (styleNavigationGetLebel != null) {
-                // Label list needs at least 3 entries, button list 2 and secondary button list 4,
-                // or get throws IndexOutOfBoundsException.
+                // Label list needs at least 3 entries and secondary button list 4, or get throws
+                // IndexOutOfBoundsException; a missing button entry is read as null.
                 styleNavigationLebelGet2 = styleNavigationGetLebel.get(2);
                 styleNavigationLebelGet1 = styleNavigationGetLebel.get(1);
             }
             if (styleNavigationGetButton != null) {
-                styleNavigationButtonGet1 = styleNavigationGetButton.get(1);
+                styleNavigationButtonGet1 = getFromList(styleNavigationGetButton, 1);
             }
             if (styleNavigationGetSecondaryButton != null) {
                 styleNavigationSecondaryButtonGet3 = styleNavigationGetSecondaryButton.get(3);
