@@ -217,6 +217,16 @@ public class AppSheetBindingsTest {
   }
 
   @Test
+  public void newEntrySaveButtonTakesAButtonStyleOfOneEntry() {
+    NewEntryDataFragmentBinding b = NewEntryDataFragmentBinding.inflate(inflater);
+    b.setLanguageSetting(LANGUAGE);
+    b.setStyleNavigation(new StyleAndNavigation(STYLE.getContent(), STYLE.getLebel(), List.of("serif"),
+        STYLE.getSecondaryButton(), STYLE.getMenu(), "#00C853", "#9E9E9E", "#FAFAFA", "#6A1B9A", "#F5F5F5"));
+    b.executePendingBindings();
+    assertEquals("Add", b.mSave.getText().toString());
+  }
+
+  @Test
   public void saveLabelFollowsIsUpdateAndTheLanguage() {
     NewEntryDataFragmentBinding b = NewEntryDataFragmentBinding.inflate(inflater);
     b.setLanguageSetting(LANGUAGE);

@@ -221,6 +221,23 @@ public class LoginSignUpBindingsTest {
   }
 
   @Test
+  public void signUpFieldsTakeAStyleWithOneIconAndOneFieldColour() {
+    com.sylarel.snappy.newloginsignup.signup.model.LoginStyleAndNavigation shortStyle =
+        new com.sylarel.snappy.newloginsignup.signup.model.LoginStyleAndNavigation("#9E9E9E", 1, List.of("#FF7043"), List.of("#FFFFFF"));
+    SignUpPasswordFieldLayout password = SignUpPasswordFieldLayout.inflate(inflater);
+    password.setField(new FieldItem("Password", "password", 8));
+    password.setSignUpStyle(shortStyle);
+    password.executePendingBindings();
+    assertEquals(Color.parseColor("#FF7043"), password.tvIcon.getCurrentTextColor());
+
+    SignUpPhoneLayout phone = SignUpPhoneLayout.inflate(inflater);
+    phone.setField(new FieldItem("Mobile number", "phone", 4));
+    phone.setSignUpStyle(shortStyle);
+    phone.executePendingBindings();
+    assertEquals(Color.parseColor("#FF7043"), phone.tvIcon.getCurrentTextColor());
+  }
+
+  @Test
   public void roundSignUpFieldsAreDrawnAsPillsWithoutTheIcon() {
     SignUpPhoneLayout phone = SignUpPhoneLayout.inflate(inflater);
     phone.setField(new FieldItem("Mobile number", "phone", 4));

@@ -164,6 +164,29 @@ public class OrderFormFieldsTest {
   }
 
   @Test
+  public void fieldsTakeAStyleWithAnEmptyLabelListAndAShortFieldList() {
+    FormStyleAndNavigation shortStyle = new FormStyleAndNavigation(Arrays.asList(), Arrays.asList("#FFFFFF"),
+        Arrays.asList("#00AA00", "#EEEEEE", "left"), "1", 6, 0);
+    TextFieldLayoutBinding text = TextFieldLayoutBinding.inflate(inflater());
+    text.setStyle(shortStyle);
+    text.setField(new CustomMultiItem("text", "Name", "Bob", null));
+    text.executePendingBindings();
+    assertEquals("Bob", text.tvTextValue.getText().toString());
+
+    TimeFieldLayoutBinding time = TimeFieldLayoutBinding.inflate(inflater());
+    time.setStyle(shortStyle);
+    time.setField(new CustomMultiItem("time", "Pick-up time", "10:30", null));
+    time.executePendingBindings();
+    assertEquals("10:30", time.tvTextValue.getText().toString());
+
+    LabelFieldLayoutBinding label = LabelFieldLayoutBinding.inflate(inflater());
+    label.setStyle(shortStyle);
+    label.setField(new CustomMultiItem("text", "Your name", null, null));
+    label.executePendingBindings();
+    assertEquals("Your name", label.tvTextValue.getText().toString());
+  }
+
+  @Test
   public void checkboxFieldShowsItsValueWithTheBoldPart() {
     OrderCheckboxLayoutBinding binding = OrderCheckboxLayoutBinding.inflate(inflater());
     binding.setOrderValue("Toppings: cheese, olives");

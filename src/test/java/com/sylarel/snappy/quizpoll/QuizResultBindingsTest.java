@@ -26,6 +26,8 @@ import com.sylarel.snappy.databinding.PostDetailedAnalysisTopResultBinding;
 import com.sylarel.snappy.databinding.PostResultScreenBinding;
 import com.sylarel.snappy.databinding.PreLeaderBoardBinding;
 import com.sylarel.snappy.databinding.PreResultScreenBinding;
+import com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -156,6 +158,24 @@ public class QuizResultBindingsTest {
     assertText(binding.userScore, CONTENT, 16, "serif");
     assertEquals(Color.parseColor(CONTENT), binding.score.getCurrentTextColor());
     assertEquals(Typeface.BOLD, binding.score.getTypeface().getStyle());
+  }
+
+  @Test
+  public void leaderBoardTakesAContentStyleOfTwoEntries() {
+    StyleAndNavigation full = style();
+    StyleAndNavigation shortStyle = new StyleAndNavigation(Arrays.asList("serif", "20"), full.getHeading(),
+        full.getTitle(), full.getButton(), full.getActiveColor());
+    LeaderBoardFirstLayoutBinding podium = LeaderBoardFirstLayoutBinding.inflate(inflater());
+    podium.setStyleAndNavigation(shortStyle);
+    podium.setFontName("roboto");
+    podium.executePendingBindings();
+    assertEquals(Typeface.BOLD, podium.scoreOne.getTypeface().getStyle());
+
+    LeaderBoardSecondLayoutBinding row = LeaderBoardSecondLayoutBinding.inflate(inflater());
+    row.setStyleAndNavigation(shortStyle);
+    row.setFontName("roboto");
+    row.executePendingBindings();
+    assertEquals(QuizStyles.sp(16), row.name.getTextSize(), 0.01f);
   }
 
   @Test
