@@ -31,7 +31,7 @@ public class LatlongItemBindingImpl extends LatlongItemBinding  {
             // With no FieldItem bound, user edits are dropped rather than stored.
             fieldItemJavaLangObjectNull = (fieldItem) != (null);
             if (fieldItemJavaLangObjectNull) {
-                fieldItem.setFieldValue((java.lang.String) (callbackArg_0));
+                fieldItem.setFieldValue(callbackArg_0);
             }
         }
     };

@@ -46,7 +46,7 @@ public class LongTextItemBindingImpl extends LongTextItemBinding  {
 
 
 
-                fieldItem.setFieldValue(((java.lang.String) (callbackArg_0)));
+                fieldItem.setFieldValue(callbackArg_0);
             }
         }
     };
