@@ -226,8 +226,7 @@ public class HyperStoreRatingReviewHeaderBindingImpl extends HyperStoreRatingRev
         java.lang.String ratingScore = null;
 
         // 0x82 is new stats or invalidate-all; all counts, texts and colours are reread together.
-        long reviewStatsDirtyFlags = dirtyFlags & 0x82L;
-        if (reviewStatsDirtyFlags != 0) {
+        if ((dirtyFlags & 0x82L) != 0) {
             // With null stats the strings and average stay null and the two colours stay 0.
             if (reviewStats != null) {
                 // read reviewStats.getAverageRating()
