@@ -131,12 +131,12 @@ public class DetailedAnalysisResultBindingImpl extends DetailedAnalysisResultBin
         com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation styleAndNavigation = mStyleAndNavigation;
         java.util.List<java.lang.String> styleAndNavigationContent = null;
         java.util.List<java.lang.String> styleAndNavigationHeading = null;
-        java.lang.String styleAndNavigationContentSize2 = null;
-        java.lang.String styleAndNavigationContentColor2 = null;
-        java.lang.String styleAndNavigationHeadingColor2 = null;
-        java.lang.String styleAndNavigationContentFont2 = null;
+        java.lang.String styleAndNavigationContentSize = null;
+        java.lang.String styleAndNavigationContentColor = null;
+        java.lang.String styleAndNavigationHeadingColor = null;
+        java.lang.String styleAndNavigationContentFont = null;
         java.lang.String styleAndNavigationHeadingSize = null;
-        java.lang.String styleAndNavigationHeadingFont2 = null;
+        java.lang.String styleAndNavigationHeadingFont = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -158,9 +158,9 @@ public class DetailedAnalysisResultBindingImpl extends DetailedAnalysisResultBin
                     // read styleAndNavigation.heading[1]
                     styleAndNavigationHeadingSize = styleAndNavigationHeading.get(1);
                     // read styleAndNavigation.heading[2]
-                    styleAndNavigationHeadingColor2 = styleAndNavigationHeading.get(2);
+                    styleAndNavigationHeadingColor = styleAndNavigationHeading.get(2);
                     // read styleAndNavigation.heading[0]
-                    styleAndNavigationHeadingFont2 = styleAndNavigationHeading.get(0);
+                    styleAndNavigationHeadingFont = styleAndNavigationHeading.get(0);
                 }
 
 
@@ -168,62 +168,62 @@ public class DetailedAnalysisResultBindingImpl extends DetailedAnalysisResultBin
                 // null.
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.content[2]
-                    styleAndNavigationContentColor2 = getFromList(styleAndNavigationContent, 2);
+                    styleAndNavigationContentColor = getFromList(styleAndNavigationContent, 2);
                     // read styleAndNavigation.content[0]
-                    styleAndNavigationContentFont2 = getFromList(styleAndNavigationContent, 0);
+                    styleAndNavigationContentFont = getFromList(styleAndNavigationContent, 0);
                     // read styleAndNavigation.content[1]
-                    styleAndNavigationContentSize2 = getFromList(styleAndNavigationContent, 1);
+                    styleAndNavigationContentSize = getFromList(styleAndNavigationContent, 1);
                 }
 
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            QuizPollBindingAdapter.setTextColor(this.correctAnswerText, styleAndNavigationContentColor2);
+            QuizPollBindingAdapter.setTextColor(this.correctAnswerText, styleAndNavigationContentColor);
 
 
-            QuizPollBindingAdapter.setCustonFontTextView(this.correctAnswerText, styleAndNavigationContentFont2);
+            QuizPollBindingAdapter.setCustonFontTextView(this.correctAnswerText, styleAndNavigationContentFont);
 
             // Content text is passed a 0.8f factor. The heading size on questionNumber below gets
             // a null factor instead.
-            LoyaltyBindingAdapter.setCoreContentTextSize(this.correctAnswerText, styleAndNavigationContentSize2, 0.8f);
+            LoyaltyBindingAdapter.setCoreContentTextSize(this.correctAnswerText, styleAndNavigationContentSize, 0.8f);
 
-            QuizPollBindingAdapter.setTextColor(this.correctAnswerValue, styleAndNavigationContentColor2);
+            QuizPollBindingAdapter.setTextColor(this.correctAnswerValue, styleAndNavigationContentColor);
 
-            QuizPollBindingAdapter.setCustonFontTextView(this.correctAnswerValue, styleAndNavigationContentFont2);
+            QuizPollBindingAdapter.setCustonFontTextView(this.correctAnswerValue, styleAndNavigationContentFont);
 
-            LoyaltyBindingAdapter.setCoreContentTextSize(this.correctAnswerValue, styleAndNavigationContentSize2, 0.8f);
+            LoyaltyBindingAdapter.setCoreContentTextSize(this.correctAnswerValue, styleAndNavigationContentSize, 0.8f);
 
-            QuizPollBindingAdapter.setTextColor(this.note, styleAndNavigationContentColor2);
+            QuizPollBindingAdapter.setTextColor(this.note, styleAndNavigationContentColor);
 
-            QuizPollBindingAdapter.setCustonFontTextView(this.note, styleAndNavigationContentFont2);
+            QuizPollBindingAdapter.setCustonFontTextView(this.note, styleAndNavigationContentFont);
 
-            LoyaltyBindingAdapter.setCoreContentTextSize(this.note, styleAndNavigationContentSize2, 0.8f);
+            LoyaltyBindingAdapter.setCoreContentTextSize(this.note, styleAndNavigationContentSize, 0.8f);
 
-            QuizPollBindingAdapter.setTextColor(this.quesDes, styleAndNavigationContentColor2);
+            QuizPollBindingAdapter.setTextColor(this.quesDes, styleAndNavigationContentColor);
 
-            QuizPollBindingAdapter.setCustonFontTextView(this.quesDes, styleAndNavigationContentFont2);
+            QuizPollBindingAdapter.setCustonFontTextView(this.quesDes, styleAndNavigationContentFont);
 
-            LoyaltyBindingAdapter.setCoreContentTextSize(this.quesDes, styleAndNavigationContentSize2, 0.8f);
+            LoyaltyBindingAdapter.setCoreContentTextSize(this.quesDes, styleAndNavigationContentSize, 0.8f);
 
-            QuizPollBindingAdapter.setTextColor(this.questionNumber, styleAndNavigationHeadingColor2);
+            QuizPollBindingAdapter.setTextColor(this.questionNumber, styleAndNavigationHeadingColor);
 
-            QuizPollBindingAdapter.setCustonFontTextView(this.questionNumber, styleAndNavigationHeadingFont2);
+            QuizPollBindingAdapter.setCustonFontTextView(this.questionNumber, styleAndNavigationHeadingFont);
 
             // questionNumber is the only view styled from the heading list. All the others use
             // content.
             LoyaltyBindingAdapter.setHeadingTextSize(this.questionNumber, styleAndNavigationHeadingSize, (java.lang.Float)null);
 
-            QuizPollBindingAdapter.setTextColor(this.wrongAnswerText, styleAndNavigationContentColor2);
+            QuizPollBindingAdapter.setTextColor(this.wrongAnswerText, styleAndNavigationContentColor);
 
-            QuizPollBindingAdapter.setCustonFontTextView(this.wrongAnswerText, styleAndNavigationContentFont2);
+            QuizPollBindingAdapter.setCustonFontTextView(this.wrongAnswerText, styleAndNavigationContentFont);
 
-            LoyaltyBindingAdapter.setCoreContentTextSize(this.wrongAnswerText, styleAndNavigationContentSize2, 0.8f);
+            LoyaltyBindingAdapter.setCoreContentTextSize(this.wrongAnswerText, styleAndNavigationContentSize, 0.8f);
 
-            QuizPollBindingAdapter.setTextColor(this.wrongAnswerValue, styleAndNavigationContentColor2);
+            QuizPollBindingAdapter.setTextColor(this.wrongAnswerValue, styleAndNavigationContentColor);
 
-            QuizPollBindingAdapter.setCustonFontTextView(this.wrongAnswerValue, styleAndNavigationContentFont2);
+            QuizPollBindingAdapter.setCustonFontTextView(this.wrongAnswerValue, styleAndNavigationContentFont);
 
-            LoyaltyBindingAdapter.setCoreContentTextSize(this.wrongAnswerValue, styleAndNavigationContentSize2, 0.8f);
+            LoyaltyBindingAdapter.setCoreContentTextSize(this.wrongAnswerValue, styleAndNavigationContentSize, 0.8f);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -48,7 +48,7 @@ public class DurationItemBindingImpl extends DurationItemBinding  {
 
 
 
-                fieldItem.setFieldValue(((java.lang.String) (callbackArg_0)));
+                fieldItem.setFieldValue(callbackArg_0);
             }
         }
     };
@@ -178,14 +178,14 @@ public class DurationItemBindingImpl extends DurationItemBinding  {
         java.lang.String contentFont = mContentFont;
         com.sylarel.snappy.appsheet.pagedata.model.FieldItem fieldItem = mFieldItem;
         com.sylarel.snappy.appsheet.model.StyleAndNavigation styleNavigation = mStyleNavigation;
-        java.lang.String stringValueOffieldItemLebel = null;
-        java.lang.String styleNavigationLebelColor3 = null;
+        java.lang.String fieldItemFieldLebal = null;
+        java.lang.String styleNavigationLebelColor = null;
         java.lang.String fieldItemFieldValue = null;
-        java.util.List<java.lang.String> styleNavigationLebel2 = null;
+        java.util.List<java.lang.String> styleNavigationLebel = null;
         java.lang.String styleNavigationContentSize = null;
         java.util.List<java.lang.String> styleNavigationContent = null;
         java.lang.String styleNavigationActiveColor = null;
-        java.lang.String styleNavigationLebelSize2 = null;
+        java.lang.String styleNavigationLebelSize = null;
 
         // 0x19 = fieldItem (0x1) | fieldValue (0x8) | full (0x10). The value is re-read on any of
         // these.
@@ -205,7 +205,7 @@ public class DurationItemBindingImpl extends DurationItemBinding  {
 
                         if (fieldItem != null) {
                             // read fieldItem.fieldLebal
-                            stringValueOffieldItemLebel = fieldItem.getFieldLebal();
+                            fieldItemFieldLebal = fieldItem.getFieldLebal();
                         }
                 }
         }
@@ -215,7 +215,7 @@ public class DurationItemBindingImpl extends DurationItemBinding  {
 
                 if (styleNavigation != null) {
                     // read styleNavigation.lebel
-                    styleNavigationLebel2 = styleNavigation.getLebel();
+                    styleNavigationLebel = styleNavigation.getLebel();
                     // read styleNavigation.content
                     styleNavigationContent = styleNavigation.getContent();
                     // read styleNavigation.activeColor
@@ -225,11 +225,11 @@ public class DurationItemBindingImpl extends DurationItemBinding  {
 
                 // Label positions 1 (size) and 2 (colour) require at least 3 entries. Content
                 // position 1 requires at least 2.
-                if (styleNavigationLebel2 != null) {
+                if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel[2]
-                    styleNavigationLebelColor3 = styleNavigationLebel2.get(2);
+                    styleNavigationLebelColor = styleNavigationLebel.get(2);
                     // read styleNavigation.lebel[1]
-                    styleNavigationLebelSize2 = styleNavigationLebel2.get(1);
+                    styleNavigationLebelSize = styleNavigationLebel.get(1);
                 }
 
 
@@ -240,14 +240,14 @@ public class DurationItemBindingImpl extends DurationItemBinding  {
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            this.name.setHint(stringValueOffieldItemLebel);
+            this.name.setHint(fieldItemFieldLebal);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
             // The active colour and the label colour are both passed together. A change to either
             // comes in through the single styleNavigation bit.
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.name, styleNavigationActiveColor, styleNavigationLebelColor3, (java.lang.Float)null);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.name, styleNavigationLebelSize2, (java.lang.Float)null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.name, styleNavigationActiveColor, styleNavigationLebelColor, (java.lang.Float)null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.name, styleNavigationLebelSize, (java.lang.Float)null);
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.nameInput, styleNavigationContentSize, (java.lang.Float)null);
         }
         if ((dirtyFlags & 0x12L) != 0) {

@@ -381,7 +381,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         java.lang.String headerBarFont = mHeaderBarFont;
         com.sylarel.snappy.newloginsignup.manifestdata.LoginStyleAndNavigation loginStyleNavigation = mLoginStyleNavigation;
 
-        int backButtonVisibilityJavaLangObjectNull = 0;
+        int backButtonVisibilityGetInt = 0;
         java.lang.String loginPageLoadModelLoginbtntext = null;
         int showSignUpTextGetInt = 0;
         java.lang.String loginPageLoadModelSignintext = null;
@@ -396,7 +396,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         java.lang.String loginStyleAndNavigationLoginFieldBgColorGetInt0 = null;
         java.lang.String loginStyleAndNavigationLoginContentGetInt3 = null;
         java.lang.String loginStyleAndNavigationLoginBorderColor = null;
-        int appBarVisibilityJavaLangObjectNull = 0;
+        int appBarVisibilityGetInt = 0;
         java.util.List<java.lang.String> loginStyleAndNavigationLoginButton = null;
         java.util.List<java.lang.String> loginStyleAndNavigationLoginHeading = null;
         java.lang.String loginStyleAndNavigationLoginContentGetInt0 = null;
@@ -434,14 +434,14 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
 
 
                 // read safeUnbox(backButtonVisibility)
-                backButtonVisibilityJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(backButtonVisibility);
+                backButtonVisibilityGetInt = androidx.databinding.ViewDataBinding.safeUnbox(backButtonVisibility);
         }
         if ((dirtyFlags & 0x10020L) != 0) {
 
 
 
                 // read safeUnbox(appBarVisibility)
-                appBarVisibilityJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(appBarVisibility);
+                appBarVisibilityGetInt = androidx.databinding.ViewDataBinding.safeUnbox(appBarVisibility);
         }
         if ((dirtyFlags & 0x10040L) != 0) {
 
@@ -548,7 +548,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
 
         if ((dirtyFlags & 0x10020L) != 0) {
 
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.appBar, appBarVisibilityJavaLangObjectNull);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.appBar, appBarVisibilityGetInt);
         }
         if ((dirtyFlags & 0x10001L) != 0) {
 
@@ -602,7 +602,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         }
         if ((dirtyFlags & 0x10010L) != 0) {
 
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.ivBack, backButtonVisibilityJavaLangObjectNull);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.ivBack, backButtonVisibilityGetInt);
         }
         // 0x10088 is the full-rebind bit plus medium (0x8) and backButtonColor (0x80). The back
         // icon is rebuilt when either of those changes.

@@ -206,8 +206,8 @@ public class HSFilterColorRightItemBindingImpl extends HSFilterColorRightItemBin
         // shows the row as a non-price, unchecked item.
         boolean isPriceItemSafeUnboxJavaLangBooleanFalse = false;
         boolean filterItemSelectedSafeUnboxSelectedJavaLangBooleanFalse = false;
-        java.lang.String filterItemFilterOptionDisplayNameFilterItemPriceDisplayTextDisplayText = null;
-        java.lang.String isPriceItemFilterItemFilterOptionDisplayNameFilterItemPriceDisplayText = null;
+        java.lang.String filterItemPriceDisplayText = null;
+        java.lang.String filterItemFilterOptionDisplayName = null;
 
         // 0x1c0 covers isPriceItem (0x40), filterItem (0x80) and full rebind (0x100). Any of these
         // can change which text the label shows.
@@ -247,19 +247,19 @@ public class HSFilterColorRightItemBindingImpl extends HSFilterColorRightItemBin
                         // null text.
                         if (filterItem != null) {
                             // read filterItem.getFilterOptionDisplayName()
-                            isPriceItemFilterItemFilterOptionDisplayNameFilterItemPriceDisplayText = filterItem.getFilterOptionDisplayName();
+                            filterItemFilterOptionDisplayName = filterItem.getFilterOptionDisplayName();
                         }
                 }
                 if((dirtyFlags & 0x400L) != 0) {
                         if (filterItem != null) {
                             // read filterItem.getPriceDisplayText()
-                            filterItemFilterOptionDisplayNameFilterItemPriceDisplayTextDisplayText = filterItem.getPriceDisplayText();
+                            filterItemPriceDisplayText = filterItem.getPriceDisplayText();
                         }
                 }
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
             // price items show the price text, others the option's display name
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.displayNameTv, (isPriceItemSafeUnboxJavaLangBooleanFalse) ? filterItemFilterOptionDisplayNameFilterItemPriceDisplayTextDisplayText : isPriceItemFilterItemFilterOptionDisplayNameFilterItemPriceDisplayText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.displayNameTv, (isPriceItemSafeUnboxJavaLangBooleanFalse) ? filterItemPriceDisplayText : filterItemFilterOptionDisplayName);
         }
         // 0x112 covers displayColorValue, menuTextColor and full rebind, which are the two colors
         // the swatch uses.

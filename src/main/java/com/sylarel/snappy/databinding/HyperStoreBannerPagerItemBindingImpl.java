@@ -157,7 +157,7 @@ public class HyperStoreBannerPagerItemBindingImpl extends HyperStoreBannerPagerI
         java.lang.String contentTextSize = mContentTextSize;
         java.lang.Boolean isVideo = mIsVideo;
         int videoVisibility = 0;
-        boolean isVideoVideoViewGONEIsVideoVideoViewVISIBLE = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIsVideo = false;
         com.sylarel.snappy.hyperstore.home.fragments.bannerviewpager.model.HyperStoreBannerItem bannerItem = mBannerItem;
         java.lang.String videoIcon = mVideoIcon;
         java.lang.Integer iconColor = mIconColor;
@@ -168,9 +168,9 @@ public class HyperStoreBannerPagerItemBindingImpl extends HyperStoreBannerPagerI
         if ((dirtyFlags & 0x42L) != 0) {
 
                 // read IsVideo
-                isVideoVideoViewGONEIsVideoVideoViewVISIBLE = androidx.databinding.ViewDataBinding.safeUnbox(isVideo);
+                androidxDatabindingViewDataBindingSafeUnboxIsVideo = androidx.databinding.ViewDataBinding.safeUnbox(isVideo);
             if((dirtyFlags & 0x42L) != 0) {
-                if(isVideoVideoViewGONEIsVideoVideoViewVISIBLE) {
+                if(androidxDatabindingViewDataBindingSafeUnboxIsVideo) {
                         // Bits 0x80 and 0x100 only record which branch was taken; no check below
                         // reads them.
                         dirtyFlags |= 0x100L;
@@ -182,7 +182,7 @@ public class HyperStoreBannerPagerItemBindingImpl extends HyperStoreBannerPagerI
 
 
                 // read IsVideo ? View.VISIBLE : View.GONE
-                videoVisibility = ((isVideoVideoViewGONEIsVideoVideoViewVISIBLE) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                videoVisibility = ((androidxDatabindingViewDataBindingSafeUnboxIsVideo) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // 0x64 = bannerItem (0x4), imageType (0x20) and full rebind (0x40), so changing either
         // input reloads the image.

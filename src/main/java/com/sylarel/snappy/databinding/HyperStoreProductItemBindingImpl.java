@@ -356,7 +356,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         boolean brandNameEnabledAndAvailable = false;
         boolean brandNameNotEmpty = false;
         boolean showBrandName = false;
-        java.lang.Boolean reviewModuleEnabledBooleanTrue = null;
+        java.lang.Boolean reviewAvailableAndModuleEnabled = null;
         java.lang.Boolean wishListProgressAndEnabled = null;
         java.lang.String specialOffer = null;
         java.lang.String productImageUrl = null;
@@ -482,8 +482,8 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         }
         if ((dirtyFlags & 0x40220L) != 0) {
             // read reviewAvailable ? reviewModuleEnabled : false
-            reviewModuleEnabledBooleanTrue = ((reviewAvailable) ? (reviewModuleEnabled) : (java.lang.Boolean.FALSE));
-            boolean showRating = ViewDataBinding.safeUnbox(reviewModuleEnabledBooleanTrue);
+            reviewAvailableAndModuleEnabled = ((reviewAvailable) ? (reviewModuleEnabled) : (java.lang.Boolean.FALSE));
+            boolean showRating = ViewDataBinding.safeUnbox(reviewAvailableAndModuleEnabled);
             if ((dirtyFlags & 0x40220L) != 0) {
                 dirtyFlags |= showRating ? 0x1000000000L : 0x800000000L;
             }

@@ -131,7 +131,7 @@ public class LeaderBoardSecondLayoutBindingImpl extends LeaderBoardSecondLayoutB
             mDirtyFlags = 0;
         }
         com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation styleAndNavigation = mStyleAndNavigation;
-        java.lang.String mfontName = mFontName;
+        java.lang.String fontName = mFontName;
         java.lang.String styleAndNavigationContentGet2 = null;
         java.lang.String styleAndNavigationContentGet0 = null;
         java.lang.String styleAndNavigationContentGet1 = null;
@@ -182,7 +182,7 @@ public class LeaderBoardSecondLayoutBindingImpl extends LeaderBoardSecondLayoutB
 
             // This runs after the 0xa block, so its font on score overrides nothing there, since
             // setCustonFontTextView is not applied to score.
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.score, mfontName, "bold");
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.score, fontName, "bold");
         }
     }
 

@@ -145,9 +145,9 @@ public class OrderMultipleItemLayoutBindingImpl extends OrderMultipleItemLayoutB
         long dirtyFlagFullFont = dirtyFlags & 0x14L;
         // 0x18 = orderValue 0x8 | full rebind 0x10; the text is set as plain text with no bold
         // part.
-        long dirtyFlagSetBold = dirtyFlags & 0x18L;
+        long dirtyFlagFullOrderValue = dirtyFlags & 0x18L;
 
-        if ((dirtyFlagSetBold) != 0) {
+        if ((dirtyFlagFullOrderValue) != 0) {
             TextViewBindingAdapter.setText(this.tvField, orderValue);
         }
         if ((dirtyFlagFullFont) != 0) {

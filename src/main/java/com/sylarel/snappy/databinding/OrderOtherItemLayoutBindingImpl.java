@@ -327,9 +327,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         java.lang.String orderIdText = mOrderIdText;
 
         long dirtyFlagFullSize = dirtyFlags & 0x10020L;
-        // Despite the name, this mask is buttonBgColor 0x1 | full 0x10000; contentColor is 0x200,
-        // which is used by dirtyFlagSetColor.
-        long dirtyFlagFullColor = dirtyFlags & 0x10001L;
+        long dirtyFlagFullButtonBgColor = dirtyFlags & 0x10001L;
         long dirtyFlagFullFont = dirtyFlags & 0x10002L;
         // The icon depends on both its name 0x4 and buttonTextColor 0x800, so a change to either
         // redraws it.
@@ -337,8 +335,8 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         long dirtyFlagSetColor = dirtyFlags & 0x10200L;
         // 0x1c000 = orderIdValue 0x4000 | orderIdText 0x8000 | full 0x10000.
         long dirtyFlagSetBoldOrderId = dirtyFlags & 0x1c000L;
-        long dirtyFlagSetBoldInvoice = dirtyFlags & 0x10008L;
-        long dirtyFlagSetBoldAwaitingInvoice = dirtyFlags & 0x10100L;
+        long dirtyFlagSetTextInvoice = dirtyFlags & 0x10008L;
+        long dirtyFlagSetTextAwaitingInvoice = dirtyFlags & 0x10100L;
         // 0x10480 = orderStatusValue 0x80 | orderStatusText 0x400 | full rebind.
         long dirtyFlagSetBoldOrderStatus = dirtyFlags & 0x10480L;
         // 0x10050 = dateValue 0x10 | dateText 0x40 | full rebind.
@@ -364,7 +362,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         if ((dirtyFlagSetDownloadIcon) != 0) {
             CoreBindingAdapter.setUpCoreIconView(this.iconDownload, downloadIconName, null, 0.8f, buttonTextColor);
         }
-        if ((dirtyFlagFullColor) != 0) {
+        if ((dirtyFlagFullButtonBgColor) != 0) {
             // The same button background color is passed for both color arguments, with a 1.0f
             // width.
             CoreBindingAdapter.setRoundCornerViewWithBorder(this.invoiceLayout, buttonBgColor, buttonBgColor,1.0f, null, null);
@@ -391,13 +389,13 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
             LoyaltyBindingAdapter.setCoreFont(this.tvOrderId, contentFont, null, null);
             LoyaltyBindingAdapter.setCoreFont(this.tvOrderStatus, contentFont, null, null);
         }
-        if (dirtyFlagSetBoldAwaitingInvoice != 0) {
+        if (dirtyFlagSetTextAwaitingInvoice != 0) {
             TextViewBindingAdapter.setText(this.tvAwaitingInvoice, awaitingInvoiceText);
         }
         if (dirtyFlagSetBoldDate != 0) {
             OrderFormDataBinding.setBoldString(this.tvDate, dateValue, dateText);
         }
-        if (dirtyFlagSetBoldInvoice != 0) {
+        if (dirtyFlagSetTextInvoice != 0) {
             TextViewBindingAdapter.setText(this.tvInvoice, invoiceValue);
         }
         // 0x10800 = buttonTextColor | full; the invoice text takes the button text color, not the

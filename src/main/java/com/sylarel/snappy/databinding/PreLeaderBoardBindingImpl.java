@@ -165,7 +165,7 @@ public class PreLeaderBoardBindingImpl extends PreLeaderBoardBinding {
         java.util.List<java.lang.String> androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton0Float1Float = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton1 = null;
-        java.util.List<java.lang.String> styleAndNavigationButton1 = null;
+        java.util.List<java.lang.String> styleAndNavigationButton = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton3Int28 = null;
         com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation styleAndNavigation = mStyleAndNavigation;
 
@@ -189,9 +189,9 @@ public class PreLeaderBoardBindingImpl extends PreLeaderBoardBinding {
                 // get throw.
                 if (styleAndNavigation != null) {
                     // read styleAndNavigation.button
-                    styleAndNavigationButton1 = styleAndNavigation.getButton();
+                    styleAndNavigationButton = styleAndNavigation.getButton();
 
-                    androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton = styleAndNavigationButton1;
+                    androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton = styleAndNavigationButton;
                 }
             if((dirtyFlags & 0x18L) != 0) {
                 if(androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton != null) {

@@ -270,11 +270,11 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting languageSetting = mLanguageSetting;
 
         boolean videoTypeWatch = false;
-        java.lang.String stylecomContent2 = null;
-        java.lang.String noteandLanguageSettingQUIZPOLLNOTE = null;
-        java.lang.String stylecomContent0 = null;
-        java.lang.String stylecomContent1 = null;
-        java.lang.String stylecomActiveColor = null;
+        java.lang.String styleAndNavigationContent2 = null;
+        java.lang.String languageSettingQUIZPOLLNOTE = null;
+        java.lang.String styleAndNavigationContent0 = null;
+        java.lang.String styleAndNavigationContent1 = null;
+        java.lang.String styleAndNavigationActiveColor = null;
         java.util.List<java.lang.String> styleAndNavigationcontent = null;
         boolean videoTypeWatchViewGONEViewVISIBLE = false;
 
@@ -305,7 +305,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
                     // read styleAndNavigation.content
                     styleAndNavigationcontent = styleAndNavigation.getContent();
                     // read styleAndNavigation.activeColor
-                    stylecomActiveColor = styleAndNavigation.getActiveColor();
+                    styleAndNavigationActiveColor = styleAndNavigation.getActiveColor();
                 }
 
 
@@ -313,37 +313,37 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
                 // font, 1 as a size and 2 as a colour.
                 if (styleAndNavigationcontent != null) {
                     // read styleAndNavigation.content[2]
-                    stylecomContent2 = getFromList(styleAndNavigationcontent, 2);
+                    styleAndNavigationContent2 = getFromList(styleAndNavigationcontent, 2);
                     // read styleAndNavigation.content[0]
-                    stylecomContent0 = getFromList(styleAndNavigationcontent, 0);
+                    styleAndNavigationContent0 = getFromList(styleAndNavigationcontent, 0);
                     // read styleAndNavigation.content[1]
-                    stylecomContent1 = getFromList(styleAndNavigationcontent, 1);
+                    styleAndNavigationContent1 = getFromList(styleAndNavigationcontent, 1);
                 }
         }
         if ((dirtyFlags & 0x600L) != 0) {
 
                 if (languageSetting != null) {
                     // read languageSetting.QUIZPOLL_NOTE
-                    noteandLanguageSettingQUIZPOLLNOTE = languageSetting.getQUIZPOLL_NOTE();
+                    languageSettingQUIZPOLLNOTE = languageSetting.getQUIZPOLL_NOTE();
                 }
         }
         if ((dirtyFlags & 0x404L) != 0) {
 
             // When styleAndNavigation is null, the adapters receive nulls for font, colour and
             // size.
-            QuizPollBindingAdapter.setCustonFontTextView(this.compulsoryText, stylecomContent0);
-            QuizPollBindingAdapter.setTextColor(this.compulsoryText, stylecomActiveColor);
+            QuizPollBindingAdapter.setCustonFontTextView(this.compulsoryText, styleAndNavigationContent0);
+            QuizPollBindingAdapter.setTextColor(this.compulsoryText, styleAndNavigationActiveColor);
             // 0.8f is a scale factor passed with the size string; the two other labels and the
             // note use the same factor.
-            LoyaltyBindingAdapter.setCoreContentTextSize(this.compulsoryText, stylecomContent1, 0.8f);
-            QuizPollBindingAdapter.setCustonFontTextView(this.multipleChoiceText, stylecomContent0);
-            QuizPollBindingAdapter.setTextColor(this.multipleChoiceText, stylecomActiveColor);
-            LoyaltyBindingAdapter.setCoreContentTextSize(this.multipleChoiceText, stylecomContent1, 0.8f);
+            LoyaltyBindingAdapter.setCoreContentTextSize(this.compulsoryText, styleAndNavigationContent1, 0.8f);
+            QuizPollBindingAdapter.setCustonFontTextView(this.multipleChoiceText, styleAndNavigationContent0);
+            QuizPollBindingAdapter.setTextColor(this.multipleChoiceText, styleAndNavigationActiveColor);
+            LoyaltyBindingAdapter.setCoreContentTextSize(this.multipleChoiceText, styleAndNavigationContent1, 0.8f);
             // The note takes its colour from content[2], while the other two labels use
             // activeColor.
-            QuizPollBindingAdapter.setTextColor(this.note, stylecomContent2);
-            QuizPollBindingAdapter.setCustonFontTextView(this.note, stylecomContent0);
-            LoyaltyBindingAdapter.setCoreContentTextSize(this.note, stylecomContent1, 0.8f);
+            QuizPollBindingAdapter.setTextColor(this.note, styleAndNavigationContent2);
+            QuizPollBindingAdapter.setCustonFontTextView(this.note, styleAndNavigationContent0);
+            LoyaltyBindingAdapter.setCoreContentTextSize(this.note, styleAndNavigationContent1, 0.8f);
         }
         // 0x423 covers srcURL, videoType, placeholderURL and invalidateAll; the bottom image
         // depends on videoType through the visibility flag.
@@ -353,7 +353,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         }
         if ((dirtyFlags & 0x600L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.note, noteandLanguageSettingQUIZPOLLNOTE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.note, languageSettingQUIZPOLLNOTE);
         }
         // 0x48a covers videoType, topSrcURL, topPlaceholderURL and invalidateAll, which mirrors
         // the bottom image's mask.

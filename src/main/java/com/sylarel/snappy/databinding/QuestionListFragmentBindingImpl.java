@@ -180,37 +180,37 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
         java.lang.String title3 = null;
         java.util.List<java.lang.String> title = null;
         java.lang.String title2 = null;
-        java.util.List<java.lang.String> stylecomContent = null;
-        java.lang.String stylecomContent2 = null;
-        java.lang.String stylecomContent1 = null;
-        java.util.List<java.lang.String> stylecomButton = null;
-        java.lang.String stylecomButton1 = null;
-        java.lang.String stylecomButton2 = null;
-        java.lang.String stylecomContent0 = null;
-        java.lang.String stylecomButton3 = null;
+        java.util.List<java.lang.String> styleAndNavigationContent = null;
+        java.lang.String styleAndNavigationContent2 = null;
+        java.lang.String styleAndNavigationContent1 = null;
+        java.util.List<java.lang.String> styleAndNavigationButton = null;
+        java.lang.String styleAndNavigationButton1 = null;
+        java.lang.String styleAndNavigationButton0 = null;
+        java.lang.String styleAndNavigationContent0 = null;
+        java.lang.String styleAndNavigationButton3 = null;
 
         // 0x18 is styleAndNavigation or invalidateAll.
         if ((dirtyFlags & 0x18L) != 0) {
 
                 if (styleAndNavigation != null) {
                     // read styleAndNavigation.content
-                    stylecomContent = styleAndNavigation.getContent();
+                    styleAndNavigationContent = styleAndNavigation.getContent();
                     // read styleAndNavigation.title
                     title = styleAndNavigation.getTitle();
                     // read styleAndNavigation.button
-                    stylecomButton = styleAndNavigation.getButton();
+                    styleAndNavigationButton = styleAndNavigation.getButton();
                 }
 
 
                 // A missing content entry is read as null; title needs at least 4 entries and
                 // button at least 4, or a shorter non-null list throws IndexOutOfBoundsException.
-                if (stylecomContent != null) {
+                if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.content[2]
-                    stylecomContent2 = getFromList(stylecomContent, 2);
+                    styleAndNavigationContent2 = getFromList(styleAndNavigationContent, 2);
                     // read styleAndNavigation.content[1]
-                    stylecomContent1 = getFromList(stylecomContent, 1);
+                    styleAndNavigationContent1 = getFromList(styleAndNavigationContent, 1);
                     // read styleAndNavigation.content[0]
-                    stylecomContent0 = getFromList(stylecomContent, 0);
+                    styleAndNavigationContent0 = getFromList(styleAndNavigationContent, 0);
                 }
                 if (title != null) {
                     // read styleAndNavigation.title[2]
@@ -218,15 +218,13 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
                     // read styleAndNavigation.title[3]
                     title3 = title.get(3);
                 }
-                // stylecomButton2 holds button[0] despite its name; the variable names do not
-                // follow the indices.
-                if (stylecomButton != null) {
+                if (styleAndNavigationButton != null) {
                     // read styleAndNavigation.button[1]
-                    stylecomButton1 = stylecomButton.get(1);
+                    styleAndNavigationButton1 = styleAndNavigationButton.get(1);
                     // read styleAndNavigation.button[3]
-                    stylecomButton3 = stylecomButton.get(3);
+                    styleAndNavigationButton3 = styleAndNavigationButton.get(3);
                     // read styleAndNavigation.button[0]
-                    stylecomButton2 = stylecomButton.get(0);
+                    styleAndNavigationButton0 = styleAndNavigationButton.get(0);
                 }
         }
         if ((dirtyFlags & 0x18L) != 0) {
@@ -234,17 +232,17 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
             QuizPollBindingAdapter.setIconBg(this.backItemClick, title2);
             QuizPollBindingAdapter.setTextTypeface(this.mboundView4, "appyslim-arrows-left-arrow1", title3);
             QuizPollBindingAdapter.setTextTypeface(this.mboundView6, "appyslim-arrows-right-arrow1", title3);
-            QuizPollBindingAdapter.setButtonTextColor(this.next, stylecomButton3);
-            QuizPollBindingAdapter.setCustonFontTextView(this.next, stylecomButton2);
+            QuizPollBindingAdapter.setButtonTextColor(this.next, styleAndNavigationButton3);
+            QuizPollBindingAdapter.setCustonFontTextView(this.next, styleAndNavigationButton0);
             // A null scale is passed here, unlike the 0.8f used for the text labels.
-            LoyaltyBindingAdapter.setCoreContentTextSize(this.next, stylecomButton1, null);
+            LoyaltyBindingAdapter.setCoreContentTextSize(this.next, styleAndNavigationButton1, null);
             QuizPollBindingAdapter.setIconBg(this.nextItemClick, title2);
-            QuizPollBindingAdapter.setTextColor(this.questionCount, stylecomContent2);
-            QuizPollBindingAdapter.setCustonFontTextView(this.questionCount, stylecomContent0);
-            LoyaltyBindingAdapter.setCoreContentTextSize(this.questionCount, stylecomContent1, 0.8f);
-            QuizPollBindingAdapter.setTextColor(this.timer, stylecomContent2);
-            QuizPollBindingAdapter.setCustonFontTextView(this.timer, stylecomContent0);
-            LoyaltyBindingAdapter.setCoreContentTextSize(this.timer, stylecomContent1, 0.8f);
+            QuizPollBindingAdapter.setTextColor(this.questionCount, styleAndNavigationContent2);
+            QuizPollBindingAdapter.setCustonFontTextView(this.questionCount, styleAndNavigationContent0);
+            LoyaltyBindingAdapter.setCoreContentTextSize(this.questionCount, styleAndNavigationContent1, 0.8f);
+            QuizPollBindingAdapter.setTextColor(this.timer, styleAndNavigationContent2);
+            QuizPollBindingAdapter.setCustonFontTextView(this.timer, styleAndNavigationContent0);
+            LoyaltyBindingAdapter.setCoreContentTextSize(this.timer, styleAndNavigationContent1, 0.8f);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 

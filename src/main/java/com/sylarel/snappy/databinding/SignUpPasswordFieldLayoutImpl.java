@@ -193,7 +193,7 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout {
         java.lang.String signUpDrawbleSecond = null;
         // If the visibility is null, safeUnbox turns it into 0, which is View.VISIBLE.
         int safeUnboxPasswordStrengthVisibility = 0;
-        java.util.List<java.lang.String> signUpTextColor = null;
+        java.util.List<java.lang.String> signUpFieldBgColor = null;
         java.util.List<java.lang.String> signUpIcon = null;
         // 1 when the login layout is 3, otherwise 0
         int isCircle = 0;
@@ -223,7 +223,7 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout {
                     // read signUpStyle.loginIcon
                     signUpIcon = signUpStyle.getLoginIcon();
                     // read signUpStyle.loginFieldBgColor
-                    signUpTextColor = signUpStyle.getLoginFieldBgColor();
+                    signUpFieldBgColor = signUpStyle.getLoginFieldBgColor();
                     // read signUpStyle.loginLayout
                     signUpLayout = signUpStyle.getLoginLayout();
                 }
@@ -242,9 +242,9 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout {
                 // read signUpIcon[1]
                 signUpDrawbleSecond = signUpIcon.size() > 1 ? signUpIcon.get(1) : null;
             }
-            if (signUpTextColor != null) {
-                // read signUpTextColor[0]
-                signUpColor = signUpTextColor.size() > 0 ? signUpTextColor.get(0) : null;
+            if (signUpFieldBgColor != null) {
+                // read signUpFieldBgColor[0]
+                signUpColor = signUpFieldBgColor.size() > 0 ? signUpFieldBgColor.get(0) : null;
             }
             // read safeUnbox(signUpLayout)
             safeUnboxSignUpLayout = androidx.databinding.ViewDataBinding.safeUnbox(signUpLayout);
@@ -268,9 +268,9 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout {
             if ((dirtyFlags & 0x44L) != 0) {
                 // A missing font color entry is read as null; index 0 is the background color and
                 // index 1 the font color.
-                if (signUpTextColor != null) {
-                    // read signUpTextColor[1]
-                    signUpFontColor = signUpTextColor.size() > 1 ? signUpTextColor.get(1) : null;
+                if (signUpFieldBgColor != null) {
+                    // read signUpFieldBgColor[1]
+                    signUpFontColor = signUpFieldBgColor.size() > 1 ? signUpFieldBgColor.get(1) : null;
                 }
             }
 

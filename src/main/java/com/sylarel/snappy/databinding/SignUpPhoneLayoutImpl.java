@@ -121,7 +121,7 @@ public class SignUpPhoneLayoutImpl extends SignUpPhoneLayout {
         java.lang.String signUpBorderColor = null;
         java.lang.String signUpDrawbleFirst = null;
         java.lang.String signUpDrawbleSecond = null;
-        java.util.List<java.lang.String> signUpTextColor = null;
+        java.util.List<java.lang.String> signUpFieldBgColor = null;
         // 1 when the login layout is 3, otherwise 0
         int isCircle = 0;
         com.sylarel.snappy.newloginsignup.signup.model.FieldItem field = mField;
@@ -144,7 +144,7 @@ public class SignUpPhoneLayoutImpl extends SignUpPhoneLayout {
                     // read signUpStyle.loginIcon
                     signUpIcon = signUpStyle.getLoginIcon();
                     // read signUpStyle.loginFieldBgColor
-                    signUpTextColor = signUpStyle.getLoginFieldBgColor();
+                    signUpFieldBgColor = signUpStyle.getLoginFieldBgColor();
                     // read signUpStyle.loginLayout
                     signUpLayout = signUpStyle.getLoginLayout();
                 }
@@ -163,9 +163,9 @@ public class SignUpPhoneLayoutImpl extends SignUpPhoneLayout {
                 // read signUpIcon[1]
                 signUpDrawbleSecond = getFromList(signUpIcon, 1);
             }
-            if (signUpTextColor != null) {
-                // read signUpTextColor[0]
-                signUpColor = getFromList(signUpTextColor, 0);
+            if (signUpFieldBgColor != null) {
+                // read signUpFieldBgColor[0]
+                signUpColor = getFromList(signUpFieldBgColor, 0);
             }
             // read safeUnbox(signUpLayout)
             safeUnboxSignUpLayout = androidx.databinding.ViewDataBinding.safeUnbox(signUpLayout);
@@ -188,9 +188,9 @@ public class SignUpPhoneLayoutImpl extends SignUpPhoneLayout {
 
             if ((dirtyFlags & 0x5L) != 0) {
                 // Index 1 is the font color; a color list with only one entry gives null here.
-                if (signUpTextColor != null) {
-                    // read signUpTextColor[1]
-                    signUpFontColor = getFromList(signUpTextColor, 1);
+                if (signUpFieldBgColor != null) {
+                    // read signUpFieldBgColor[1]
+                    signUpFontColor = getFromList(signUpFieldBgColor, 1);
                 }
             }
 

@@ -380,15 +380,15 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding {
         if ((dirtyFlags & 0x44008L) != 0) {
             // reviewModuleEnabled is unboxed only when the rating is above zero; a null review flag
             // counts as false.
-            boolean reviewModuleEnabled_ = ViewDataBinding.safeUnbox(Boolean.valueOf(productRatingToDisplayGreaterThanZero ? ViewDataBinding.safeUnbox(reviewModuleEnabled) : false));
-            if (reviewModuleEnabled_) {
+            boolean showProductRating = ViewDataBinding.safeUnbox(Boolean.valueOf(productRatingToDisplayGreaterThanZero ? ViewDataBinding.safeUnbox(reviewModuleEnabled) : false));
+            if (showProductRating) {
                     dirtyFlags |= 0x4000000L;
             } else {
                     dirtyFlags |= 0x2000000L;
             }
             // INVISIBLE rather than GONE keeps the rating bar's space, so rated and unrated cards
             // line up.
-            productRatingVisibility = ((reviewModuleEnabled_) ? (View.VISIBLE) : (View.INVISIBLE));
+            productRatingVisibility = ((showProductRating) ? (View.VISIBLE) : (View.INVISIBLE));
         }
 
         if ((dirtyFlags & 0x48000L) != 0) {
