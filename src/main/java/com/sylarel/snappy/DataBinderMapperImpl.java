@@ -1039,7 +1039,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // return. Each id must stay paired with the layout named in its tag check, so renumbering
         // a case without changing its tag makes every inflation of that layout throw.
         switch(internalId) {
-            case  1:
+            case  LAYOUT_ACTIVITYCOMMONTASK:
                 {
                     // The literal is the receiver of equals, so a null tag gives false instead of
                     // a NullPointerException and ends in the throw below, with "null" in the
@@ -1055,7 +1055,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // tag fails loudly here.
                     throw new IllegalArgumentException("The tag for activity_common_task is invalid. Received: " + tag);
                 }
-            case  2:
+            case  LAYOUT_ACTIVITYCOREPAYMENTHOME:
                 {
                     if ("layout/activity_core_payment_home_0".equals(tag)) {
                         // The binding class name does not follow the layout name here:
@@ -1065,14 +1065,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_core_payment_home is invalid. Received: " + tag);
                 }
-            case  3:
+            case  LAYOUT_ACTIVITYGENERALTASK:
                 {
                     if ("layout/activity_general_task_0".equals(tag)) {
                         return new ActivityGeneralTaskBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_general_task is invalid. Received: " + tag);
                 }
-            case  4:
+            case  LAYOUT_ACTIVITYLEGALAGREEMENTS:
                 {
                     if ("layout/activity_legal_agreements_0".equals(tag)) {
                         // activity_legal_agreements is bound through
@@ -1082,28 +1082,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_legal_agreements is invalid. Received: " + tag);
                 }
-            case  5:
+            case  LAYOUT_ACTIVITYLOYALTYHOME:
                 {
                     if ("layout/activity_loyalty_home_0".equals(tag)) {
                         return new ActivityLoyaltyHomeBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_loyalty_home is invalid. Received: " + tag);
                 }
-            case  6:
+            case  LAYOUT_ACTIVITYMAPDRAGGABLE:
                 {
                     if ("layout/activity_map_draggable_0".equals(tag)) {
                         return new ActivityMapDraggableBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_map_draggable is invalid. Received: " + tag);
                 }
-            case  7:
+            case  LAYOUT_ACTIVITYORDERFORMHOME:
                 {
                     if ("layout/activity_orderform_home_0".equals(tag)) {
                         return new ActivityOrderformHomeBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_orderform_home is invalid. Received: " + tag);
                 }
-            case  8:
+            case  LAYOUT_ACTIVITYPAYPALSINGUP:
                 {
                     // The tag spells the layout as activity_pay_pal_singup, and the comparison is
                     // exact. Correcting the spelling in only one place stops this case from
@@ -1115,31 +1115,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_pay_pal_singup is invalid. Received: " + tag);
                 }
-            case  9:
+            case  LAYOUT_ACTIVITYRECIPEDETAILS:
                 {
                     if ("layout/activity_recipe_details_0".equals(tag)) {
                         return new ActivityRecipeDetailsBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_recipe_details is invalid. Received: " + tag);
                 }
-            case  10:
+            case  LAYOUT_ACTIVITYSIGNUP:
                 {
-                    // activity_sign_up and custom_phone_field_layout_1 in case 38 go to different
-                    // classes, ActivitySignUpBindingImpl and SignUpPhoneLayoutImpl. The "SignUp"
+                    // activity_sign_up and custom_phone_field_layout_1 (case
+                    // LAYOUT_CUSTOMPHONEFIELDLAYOUT1) go to different classes,
+                    // ActivitySignUpBindingImpl and SignUpPhoneLayoutImpl. The "SignUp"
                     // in both names does not make the two layouts share a binding.
                     if ("layout/activity_sign_up_0".equals(tag)) {
                         return new ActivitySignUpBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_sign_up is invalid. Received: " + tag);
                 }
-            case  11:
+            case  LAYOUT_ACTIVITYSIGNATURE:
                 {
                     if ("layout/activity_signature_0".equals(tag)) {
                         return new ActivitySignatureBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_signature is invalid. Received: " + tag);
                 }
-            case  12:
+            case  LAYOUT_ACTIVITYSTRIPESIGNUP:
                 {
                     if ("layout/activity_stripe_sign_up_0".equals(tag)) {
                         // activity_stripe_sign_up maps to StripeLayoutBindingImpl, which is
@@ -1148,105 +1149,105 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_stripe_sign_up is invalid. Received: " + tag);
                 }
-            case  13:
+            case  LAYOUT_ACTIVITYTESTAPP:
                 {
                     if ("layout/activity_test_app_0".equals(tag)) {
                         return new ActivityTestAppBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_test_app is invalid. Received: " + tag);
                 }
-            case  14:
+            case  LAYOUT_ACTIVITYUSERAPPLIST:
                 {
                     if ("layout/activity_userapp_list_0".equals(tag)) {
                         return new ActivityUserappListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_userapp_list is invalid. Received: " + tag);
                 }
-            case  15:
+            case  LAYOUT_ADDIMAGENEWITEM:
                 {
                     if ("layout/add_image_new_item_0".equals(tag)) {
                         return new AddImageNewItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for add_image_new_item is invalid. Received: " + tag);
                 }
-            case  16:
+            case  LAYOUT_ADDNEWITEM:
                 {
                     if ("layout/add_new_item_0".equals(tag)) {
                         return new AddNewItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for add_new_item is invalid. Received: " + tag);
                 }
-            case  17:
+            case  LAYOUT_ADDRESSNEWITEM:
                 {
                     if ("layout/address_new_item_0".equals(tag)) {
                         return new AddressNewItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for address_new_item is invalid. Received: " + tag);
                 }
-            case  18:
+            case  LAYOUT_APPSHEETITEM:
                 {
                     if ("layout/appsheet_item_0".equals(tag)) {
                         return new AppsheetItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for appsheet_item is invalid. Received: " + tag);
                 }
-            case  19:
+            case  LAYOUT_APPSHEETMAINFRAGMENT:
                 {
                     if ("layout/appsheet_main_fragment_0".equals(tag)) {
                         return new AppsheetMainFragmentBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for appsheet_main_fragment is invalid. Received: " + tag);
                 }
-            case  20:
+            case  LAYOUT_APPSHEETMENU:
                 {
                     if ("layout/appsheet_menu_0".equals(tag)) {
                         return new AppsheetMenuBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for appsheet_menu is invalid. Received: " + tag);
                 }
-            case  21:
+            case  LAYOUT_ASADDDETAILITEM:
                 {
                     if ("layout/as_adddetail_item_0".equals(tag)) {
                         return new AsAdddetailItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for as_adddetail_item is invalid. Received: " + tag);
                 }
-            case  22:
+            case  LAYOUT_ASCDETAILITEM:
                 {
                     if ("layout/as_cdetail_item_0".equals(tag)) {
                         return new AsCdetailItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for as_cdetail_item is invalid. Received: " + tag);
                 }
-            case  23:
+            case  LAYOUT_ASCOLORITEM:
                 {
                     if ("layout/as_color_item_0".equals(tag)) {
                         return new AsColorItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for as_color_item is invalid. Received: " + tag);
                 }
-            case  24:
+            case  LAYOUT_ASFILEITEM:
                 {
                     if ("layout/as_file_item_0".equals(tag)) {
                         return new AsFileItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for as_file_item is invalid. Received: " + tag);
                 }
-            case  25:
+            case  LAYOUT_ASSIGNATUREITEM:
                 {
                     if ("layout/as_signature_item_0".equals(tag)) {
                         return new AsSignatureItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for as_signature_item is invalid. Received: " + tag);
                 }
-            case  26:
+            case  LAYOUT_ATTEMPTEDQUESTIONFRAGMENT:
                 {
                     if ("layout/attempted_question_fragment_0".equals(tag)) {
                         return new AttemptedQuestionFragmentBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for attempted_question_fragment is invalid. Received: " + tag);
                 }
-            case  27:
+            case  LAYOUT_BASEPAGELOADINGCONTAINER:
                 {
                     if ("layout/base_page_loading_container_0".equals(tag)) {
                         // The layout is base_page_loading_container, but the class carries an
@@ -1256,80 +1257,80 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
                 }
-            case  28:
+            case  LAYOUT_BUTTONFIELDLAYOUT:
                 {
                     if ("layout/button_field_layout_0".equals(tag)) {
                         return new ButtonFieldLayoutBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for button_field_layout is invalid. Received: " + tag);
                 }
-            case  29:
+            case  LAYOUT_CHANGELOCATIONITEM:
                 {
                     if ("layout/change_location_item_0".equals(tag)) {
                         return new ChangeLocationItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for change_location_item is invalid. Received: " + tag);
                 }
-            case  30:
+            case  LAYOUT_CHANGETIMESTAMPITEM:
                 {
                     if ("layout/change_timestamp_item_0".equals(tag)) {
                         return new ChangeTimestampItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for change_timestamp_item is invalid. Received: " + tag);
                 }
-            case  31:
+            case  LAYOUT_CHECKBOXFIELDLAYOUT:
                 {
                     if ("layout/checkbox_field_layout_0".equals(tag)) {
                         return new CheckboxFieldLayoutBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for checkbox_field_layout is invalid. Received: " + tag);
                 }
-            case  32:
+            case  LAYOUT_CHECKBOXFIELDLAYOUT1:
                 {
                     // checkbox_field_layout_1 is a separate layout from checkbox_field_layout in
-                    // case 31, and each has its own binding class. The two tags differ only by
+                    // case LAYOUT_CHECKBOXFIELDLAYOUT, and each has its own binding class. The two tags differ only by
                     // "_1", so they must not be swapped.
                     if ("layout/checkbox_field_layout_1_0".equals(tag)) {
                         return new CheckboxFieldLayout1BindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for checkbox_field_layout_1 is invalid. Received: " + tag);
                 }
-            case  33:
+            case  LAYOUT_CHECKBOXITEMLAYOUT:
                 {
                     if ("layout/checkbox_item_layout_0".equals(tag)) {
                         return new CheckboxItemLayoutBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for checkbox_item_layout is invalid. Received: " + tag);
                 }
-            case  34:
+            case  LAYOUT_COLORRECYCLERITEM:
                 {
                     if ("layout/color_recycler_item_0".equals(tag)) {
                         return new ColorRecyclerItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for color_recycler_item is invalid. Received: " + tag);
                 }
-            case  35:
+            case  LAYOUT_CONGRATULATIONSLAYOUT:
                 {
                     if ("layout/congratulations_layout_0".equals(tag)) {
                         return new CongratulationsLayoutBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for congratulations_layout is invalid. Received: " + tag);
                 }
-            case  36:
+            case  LAYOUT_CREATEORDERFORMLAYOUT:
                 {
                     if ("layout/create_order_form_layout_0".equals(tag)) {
                         return new CreateOrderFormLayoutBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for create_order_form_layout is invalid. Received: " + tag);
                 }
-            case  37:
+            case  LAYOUT_CUSTOMFORMHEADERLAYOUT:
                 {
                     if ("layout/custom_form_header_layout_0".equals(tag)) {
                         return new CustomFormHeaderLayoutBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for custom_form_header_layout is invalid. Received: " + tag);
                 }
-            case  38:
+            case  LAYOUT_CUSTOMPHONEFIELDLAYOUT1:
                 {
                     // The trailing "_1_0" is the layout's own "_1" suffix followed by the "_0" tag
                     // suffix. Dropping either part makes the tag fail to match.
@@ -1340,14 +1341,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for custom_phone_field_layout_1 is invalid. Received: " + tag);
                 }
-            case  39:
+            case  LAYOUT_CUSTOMSPINNER:
                 {
                     if ("layout/custom_spinner_0".equals(tag)) {
                         return new CustomSpinnerBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for custom_spinner is invalid. Received: " + tag);
                 }
-            case  40:
+            case  LAYOUT_CUSTOMSPINNERDROPVIEW:
                 {
                     if ("layout/custom_spinner_drop_view_0".equals(tag)) {
                         // The generated class is CustomSpinnerDropViewImpl, without the usual
@@ -1356,7 +1357,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for custom_spinner_drop_view is invalid. Received: " + tag);
                 }
-            case  41:
+            case  LAYOUT_CUSTOMSPINNERSETVIEW:
                 {
                     if ("layout/custom_spinner_set_view_0".equals(tag)) {
                         // CustomSpinnerSetViewImpl also lacks the Binding part of the name, unlike
@@ -1365,63 +1366,63 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for custom_spinner_set_view is invalid. Received: " + tag);
                 }
-            case  42:
+            case  LAYOUT_DATEITEM:
                 {
                     if ("layout/date_item_0".equals(tag)) {
                         return new DateItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for date_item is invalid. Received: " + tag);
                 }
-            case  43:
+            case  LAYOUT_DATETIMEITEM:
                 {
                     if ("layout/date_time_item_0".equals(tag)) {
                         return new DateTimeItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for date_time_item is invalid. Received: " + tag);
                 }
-            case  44:
+            case  LAYOUT_DECIMALITEM:
                 {
                     if ("layout/decimal_item_0".equals(tag)) {
                         return new DecimalItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for decimal_item is invalid. Received: " + tag);
                 }
-            case  45:
+            case  LAYOUT_DETAILEDANALYSISRESULT:
                 {
                     if ("layout/detailed_analysis_result_0".equals(tag)) {
                         return new DetailedAnalysisResultBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for detailed_analysis_result is invalid. Received: " + tag);
                 }
-            case  46:
+            case  LAYOUT_DISPLAYANSWERITEM:
                 {
                     if ("layout/display_answer_item_0".equals(tag)) {
                         return new DisplayAnswerItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for display_answer_item is invalid. Received: " + tag);
                 }
-            case  47:
+            case  LAYOUT_DOCDETAILITEM:
                 {
                     if ("layout/doc_detail_item_0".equals(tag)) {
                         return new DocDetailItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for doc_detail_item is invalid. Received: " + tag);
                 }
-            case  48:
+            case  LAYOUT_DURATIONITEM:
                 {
                     if ("layout/duration_item_0".equals(tag)) {
                         return new DurationItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for duration_item is invalid. Received: " + tag);
                 }
-            case  49:
+            case  LAYOUT_EDITPHONEFIELDLAYOUT:
                 {
                     if ("layout/edit_phone_field_layout_0".equals(tag)) {
                         return new EditPhoneFieldLayoutBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for edit_phone_field_layout is invalid. Received: " + tag);
                 }
-            case  50:
+            case  LAYOUT_EDITTEXTFIELDLAYOUT:
                 {
                     if ("layout/edit_text_field_layout_0".equals(tag)) {
                         return new EditTextFieldLayoutBindingImpl(component, view);
@@ -1448,7 +1449,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (localizedLayoutId) {
       // The braces give each case its own scope. Keep them if a case later declares a local, so
       // names cannot clash across cases.
-      case 51: {
+      case LAYOUT_EDITTEXTFIELDLAYOUT1: {
         // The literal is the receiver of equals, so a null tag yields false and ends in the
         // IllegalArgumentException below rather than a NullPointerException. The tag must match
         // exactly, including the "layout/" prefix and the "_0" suffix. A tag with a different
@@ -1461,268 +1462,268 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // is absent.
         throw new IllegalArgumentException("The tag for edit_text_field_layout_1 is invalid. Received: " + tag);
       }
-      case 52: {
+      case LAYOUT_EMAILITEM: {
         if ("layout/email_item_0".equals(tag)) {
           return new EmailItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for email_item is invalid. Received: " + tag);
       }
-      case 53: {
+      case LAYOUT_ENUMITEM: {
         if ("layout/enum_item_0".equals(tag)) {
           return new EnumItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for enum_item is invalid. Received: " + tag);
       }
-      case 54: {
+      case LAYOUT_ENUMLISTITEM: {
         if ("layout/enum_list_item_0".equals(tag)) {
           return new EnumListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for enum_list_item is invalid. Received: " + tag);
       }
-      case 55: {
+      case LAYOUT_FILEITEM: {
         if ("layout/file_item_0".equals(tag)) {
           return new FileItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for file_item is invalid. Received: " + tag);
       }
-      case 56: {
+      case LAYOUT_FORGOTPASSWORDACTIVITY: {
         if ("layout/forgot_password_activity_0".equals(tag)) {
           return new ForgotPasswordActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for forgot_password_activity is invalid. Received: " + tag);
       }
-      case 57: {
+      case LAYOUT_FORMCHECKBOXITEMLAYOUT: {
         if ("layout/form_checkbox_item_layout_0".equals(tag)) {
           return new FormCheckboxItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for form_checkbox_item_layout is invalid. Received: " + tag);
       }
-      case 58: {
+      case LAYOUT_FORMRADIOFIELDLAYOUT: {
         if ("layout/form_radio_field_layout_0".equals(tag)) {
           return new FormRadioFieldLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for form_radio_field_layout is invalid. Received: " + tag);
       }
-      case 59: {
+      case LAYOUT_FORMRADIOITEMLAYOUT: {
         if ("layout/form_radio_item_layout_0".equals(tag)) {
           return new FormRadioItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for form_radio_item_layout is invalid. Received: " + tag);
       }
-      case 60: {
+      case LAYOUT_FRAGMENTCOREPAYMENTFORM: {
         if ("layout/fragment_core_payment_form_0".equals(tag)) {
           return new CorePaymentFormFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_core_payment_form is invalid. Received: " + tag);
       }
-      case 61: {
+      case LAYOUT_FRAGMENTCOREPAYMENTGATEWAYLISTING: {
         if ("layout/fragment_core_payment_gateway_listing_0".equals(tag)) {
           return new CorePaymentGatewayListFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_core_payment_gateway_listing is invalid. Received: " + tag);
       }
-      case 62: {
+      case LAYOUT_HSPICKUPADDRESSITEM: {
         if ("layout/hs_pickup_address_item_0".equals(tag)) {
           return new HSPickupAddressItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hs_pickup_address_item is invalid. Received: " + tag);
       }
-      case 63: {
+      case LAYOUT_HSPICKUPADDRESSLISTINGFRAGMENT: {
         if ("layout/hs_pickup_address_listing_fragment_0".equals(tag)) {
           return new HSPickupAddressListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hs_pickup_address_listing_fragment is invalid. Received: " + tag);
       }
-      case 64: {
+      case LAYOUT_HYPERSTOREACTIVITYHOME: {
         if ("layout/hyper_store_activity_home_0".equals(tag)) {
           return new HyperStoreActivityHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_activity_home is invalid. Received: " + tag);
       }
-      case 65: {
+      case LAYOUT_HYPERSTOREADDRESSFORM: {
         if ("layout/hyper_store_address_form_0".equals(tag)) {
           return new HyperStoreAddressFormBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_address_form is invalid. Received: " + tag);
       }
-      case 66: {
+      case LAYOUT_HYPERSTOREADDRESSLISTITEM: {
         if ("layout/hyper_store_address_list_item_0".equals(tag)) {
           return new HyperStoreAddressListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_address_list_item is invalid. Received: " + tag);
       }
-      case 67: {
+      case LAYOUT_HYPERSTOREADDRESSLISTINGFRAGMENT: {
         if ("layout/hyper_store_address_listing_fragment_0".equals(tag)) {
           return new HyperStoreAddressListingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_address_listing_fragment is invalid. Received: " + tag);
       }
-      case 68: {
+      case LAYOUT_HYPERSTOREALLCATEGORYCIRCULARITEM: {
         if ("layout/hyper_store_all_category_circular_item_0".equals(tag)) {
           return new HyperStoreAllCategoryCircularBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_all_category_circular_item is invalid. Received: " + tag);
       }
-      case 69: {
+      case LAYOUT_HYPERSTOREALLCATEGORYRECTANGULARITEM: {
         if ("layout/hyper_store_all_category_rectangular_item_0".equals(tag)) {
           return new HyperStoreAllCategoryRectangleBinding1Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_all_category_rectangular_item is invalid. Received: " + tag);
       }
-      case 70: {
+      case LAYOUT_HYPERSTOREBANNERITEMYOUTUBE: {
         if ("layout/hyper_store_banner_item_youtube_0".equals(tag)) {
           return new HyperStoreYoutubeBannerItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_banner_item_youtube is invalid. Received: " + tag);
       }
-      case 71: {
+      case LAYOUT_HYPERSTOREBANNERPAGERITEM: {
         if ("layout/hyper_store_banner_pager_item_0".equals(tag)) {
           return new HyperStoreBannerPagerItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_banner_pager_item is invalid. Received: " + tag);
       }
-      case 72: {
+      case LAYOUT_HYPERSTORECANCELRETURNCOMMONFRAGMENT: {
         if ("layout/hyper_store_cancel_return_common_fragment_0".equals(tag)) {
           return new HSCancelReturnCommonFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_cancel_return_common_fragment is invalid. Received: " + tag);
       }
-      case 73: {
+      case LAYOUT_HYPERSTORECANCELRETURNCOMMONITEM: {
         if ("layout/hyper_store_cancel_return_common_item_0".equals(tag)) {
           return new HSCancelReturnCommonItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_cancel_return_common_item is invalid. Received: " + tag);
       }
-      case 74: {
+      case LAYOUT_HYPERSTORECANCELRETURNFRAGMENT: {
         if ("layout/hyper_store_cancel_return_fragment_0".equals(tag)) {
           return new HyperStoreCancelReturnFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_cancel_return_fragment is invalid. Received: " + tag);
       }
-      case 75: {
+      case LAYOUT_HYPERSTORECANCELLEDREQUESTFRAGMENT: {
         if ("layout/hyper_store_cancelled_request_fragment_0".equals(tag)) {
           return new HyperStoreCancelledRequestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_cancelled_request_fragment is invalid. Received: " + tag);
       }
-      case 76: {
+      case LAYOUT_HYPERSTORECARTLISTINGFRAGMENT: {
         if ("layout/hyper_store_cart_listing_fragment_0".equals(tag)) {
           return new HyperStoreCartListingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_cart_listing_fragment is invalid. Received: " + tag);
       }
-      case 77: {
+      case LAYOUT_HYPERSTORECARTLISTINGITEM: {
         if ("layout/hyper_store_cart_listing_item_0".equals(tag)) {
           return new HyperStoreCartListingItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_cart_listing_item is invalid. Received: " + tag);
       }
-      case 78: {
+      case LAYOUT_HYPERSTORECARTLISTINGPRICESUMMARY: {
         if ("layout/hyper_store_cart_listing_price_summary_0".equals(tag)) {
           return new HyperStoreCartPriceSummaryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_cart_listing_price_summary is invalid. Received: " + tag);
       }
-      case 79: {
+      case LAYOUT_HYPERSTORECATEGORYLISTFRAGMENT: {
         if ("layout/hyper_store_category_list_fragment_0".equals(tag)) {
           return new HyperStoreCategoryListFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_category_list_fragment is invalid. Received: " + tag);
       }
-      case 80: {
+      case LAYOUT_HYPERSTORECATEGORYLISTITEM: {
         if ("layout/hyper_store_category_list_item_0".equals(tag)) {
           return new HyperStoreCategoryListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_category_list_item is invalid. Received: " + tag);
       }
-      case 81: {
+      case LAYOUT_HYPERSTORECATEGORYLISTSECONDITEM: {
         if ("layout/hyper_store_category_list_second_item_0".equals(tag)) {
           return new HyperStoreCategoryListSecondItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_category_list_second_item is invalid. Received: " + tag);
       }
-      case 82: {
+      case LAYOUT_HYPERSTORECATEGORYLISTTHIRDITEM: {
         if ("layout/hyper_store_category_list_third_item_0".equals(tag)) {
           return new HyperStoreCategoryListThirdItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_category_list_third_item is invalid. Received: " + tag);
       }
-      case 83: {
+      case LAYOUT_HYPERSTORECHECKOUTFRAGMENT: {
         if ("layout/hyper_store_checkout_fragment_0".equals(tag)) {
           return new HyperStoreCheckOutFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_checkout_fragment is invalid. Received: " + tag);
       }
-      case 84: {
+      case LAYOUT_HYPERSTORECHECKOUTPRODUCTITEM: {
         if ("layout/hyper_store_checkout_product_item_0".equals(tag)) {
           return new HyperStoreCheckOutItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_checkout_product_item is invalid. Received: " + tag);
       }
-      case 85: {
+      case LAYOUT_HYPERSTOREEDITADDRESSFRAGMENT: {
         if ("layout/hyper_store_edit_address_fragment_0".equals(tag)) {
           return new HyperStoreEditAddressFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_edit_address_fragment is invalid. Received: " + tag);
       }
-      case 86: {
+      case LAYOUT_HYPERSTOREERRORVIEW: {
         if ("layout/hyper_store_error_view_0".equals(tag)) {
           return new HyperStoreErrorViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_error_view is invalid. Received: " + tag);
       }
       // The fragment layout maps to HyperStoreExternalLinkWebBindingImpl and the item layout in
-      // case 88 maps to HyperStoreExternalLinkAdapterItemBindingImpl. The suffixes in the layout
+      // case LAYOUT_HYPERSTOREEXTERNALLINKITEM maps to HyperStoreExternalLinkAdapterItemBindingImpl. The suffixes in the layout
       // names do not carry over to the class names.
-      case 87: {
+      case LAYOUT_HYPERSTOREEXTERNALLINKFRAGMENT: {
         if ("layout/hyper_store_external_link_fragment_0".equals(tag)) {
           return new HyperStoreExternalLinkWebBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_external_link_fragment is invalid. Received: " + tag);
       }
-      case 88: {
+      case LAYOUT_HYPERSTOREEXTERNALLINKITEM: {
         if ("layout/hyper_store_external_link_item_0".equals(tag)) {
           return new HyperStoreExternalLinkAdapterItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_external_link_item is invalid. Received: " + tag);
       }
-      case 89: {
+      case LAYOUT_HYPERSTOREFILTERCOLORRIGHTITEM: {
         if ("layout/hyper_store_filter_color_right_item_0".equals(tag)) {
           return new HSFilterColorRightItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_filter_color_right_item is invalid. Received: " + tag);
       }
-      case 90: {
+      case LAYOUT_HYPERSTOREFILTERLEFTITEM: {
         if ("layout/hyper_store_filter_left_item_0".equals(tag)) {
           return new HyperStoreFilterLeftItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_filter_left_item is invalid. Received: " + tag);
       }
-      case 91: {
+      case LAYOUT_HYPERSTOREFILTERLISTFRAGMENT: {
         if ("layout/hyper_store_filter_list_fragment_0".equals(tag)) {
           return new HyperStoreFilterListFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_filter_list_fragment is invalid. Received: " + tag);
       }
-      case 92: {
+      case LAYOUT_HYPERSTOREFILTERRIGHTITEM: {
         if ("layout/hyper_store_filter_right_item_0".equals(tag)) {
           return new HyperStoreFilterRightItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_filter_right_item is invalid. Received: " + tag);
       }
-      case 93: {
+      case LAYOUT_HYPERSTOREFRAGMENTLANDINGPAGE: {
         if ("layout/hyper_store_fragment_landing_page_0".equals(tag)) {
           return new HyperStoreFragmentLandingPageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_fragment_landing_page is invalid. Received: " + tag);
       }
-      case 94: {
+      case LAYOUT_HYPERSTOREHOMETOOLBAR: {
         if ("layout/hyper_store_home_toolbar_0".equals(tag)) {
           return new HyperStoreHomeToolbarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_home_toolbar is invalid. Received: " + tag);
       }
-      case 95: {
+      case LAYOUT_HYPERSTORELANDINGPAGEBANNERITEM: {
         if ("layout/hyper_store_landing_page_banner_item_0".equals(tag)) {
           // Layout hyper_store_landing_page_banner_item maps to LandingBannerItemBindingImpl,
           // which has no HyperStore prefix, unlike its neighbours.
@@ -1730,32 +1731,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for hyper_store_landing_page_banner_item is invalid. Received: " + tag);
       }
-      case 96: {
+      case LAYOUT_HYPERSTORELANDINGPAGECATEGORYITEM: {
         if ("layout/hyper_store_landing_page_category_item_0".equals(tag)) {
           return new HyperStoreLandingPageCategoryItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_landing_page_category_item is invalid. Received: " + tag);
       }
-      case 97: {
+      case LAYOUT_HYPERSTORENAVIGATIONITEM: {
         if ("layout/hyper_store_navigation_item_0".equals(tag)) {
           return new HyperStoreNavigationItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_navigation_item is invalid. Received: " + tag);
       }
-      case 98: {
+      case LAYOUT_HYPERSTORENEEDHELPDIALOG: {
         if ("layout/hyper_store_need_help_dialog_0".equals(tag)) {
           return new HSNeedHelpDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_need_help_dialog is invalid. Received: " + tag);
       }
-      // This class uses the mixed-case "Hs" prefix, unlike the "HS" prefix in cases 72, 73 and 98.
-      case 99: {
+      // This class uses the mixed-case "Hs" prefix, unlike the "HS" prefix in the cases
+      // LAYOUT_HYPERSTORECANCELRETURNCOMMONFRAGMENT, LAYOUT_HYPERSTORECANCELRETURNCOMMONITEM and
+      // LAYOUT_HYPERSTORENEEDHELPDIALOG.
+      case LAYOUT_HYPERSTOREORDERCANCELRETURNFRAGMENT: {
         if ("layout/hyper_store_order_cancel_return_fragment_0".equals(tag)) {
           return new HsOrderCancelReturnBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_order_cancel_return_fragment is invalid. Received: " + tag);
       }
-      case 100: {
+      case LAYOUT_HYPERSTOREORDERCANCELRETURNITEM: {
         if ("layout/hyper_store_order_cancel_return_item_0".equals(tag)) {
           return new HyperStoreOrderCancelReturnItemBindingImpl(component, view);
         }
@@ -1783,7 +1786,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // binding if it matches, otherwise throw. Keep the id, the tag string and the class in step
       // when adding or renaming a layout. A mismatch means a view gets a binding whose fields were
       // built for a different layout.
-      case 101: {
+      case LAYOUT_HYPERSTOREORDERDETAILFRAGMENT: {
         // The literal goes on the left so that a null tag makes equals return false rather than
         // throw a NullPointerException. A view with no tag therefore lands in the throw below,
         // with "null" in the message. The "_0" suffix is part of the expected string, so a tag
@@ -1795,31 +1798,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // anyway would hand back an object whose view lookups assume a different hierarchy.
         throw new IllegalArgumentException("The tag for hyper_store_order_detail_fragment is invalid. Received: " + tag);
       }
-      case 102: {
+      case LAYOUT_HYPERSTOREORDERDETAILLISTITEM: {
         if ("layout/hyper_store_order_detail_list_item_0".equals(tag)) {
           return new HyperStoreOrderDetailItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_order_detail_list_item is invalid. Received: " + tag);
       }
-      case 103: {
+      case LAYOUT_HYPERSTOREORDERLISTITEM: {
         if ("layout/hyper_store_order_list_item_0".equals(tag)) {
           return new HyperStoreOrderListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_order_list_item is invalid. Received: " + tag);
       }
-      case 104: {
+      case LAYOUT_HYPERSTOREORDERLISTINGFRAGMENT: {
         if ("layout/hyper_store_order_listing_fragment_0".equals(tag)) {
           return new HyperStoreOrderListingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_order_listing_fragment is invalid. Received: " + tag);
       }
-      case 105: {
+      case LAYOUT_HYPERSTOREORDERPRODUCTONLYITEM: {
         if ("layout/hyper_store_order_product_only_item_0".equals(tag)) {
           return new HSOrderProductOnlyItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_order_product_only_item is invalid. Received: " + tag);
       }
-      case 106: {
+      case LAYOUT_HYPERSTOREORDERREVIEWLISTITEM: {
         if ("layout/hyper_store_order_review_list_item_0".equals(tag)) {
           return new HyperStoreOrderReviewItemBindingImpl(component, view);
         }
@@ -1828,7 +1831,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // order_review_list_item.
         throw new IllegalArgumentException("The tag for hyper_store_order_review_list_item is invalid. Received: " + tag);
       }
-      case 107: {
+      case LAYOUT_HYPERSTOREORDERREVIEWLISTINGFRAGMENT: {
         if ("layout/hyper_store_order_review_listing_fragment_0".equals(tag)) {
           // The paired class here is HSOrderReviewListingBindingImpl, while the tag reads
           // hyper_store_order_review_listing_fragment. Look up the pairing in this switch rather
@@ -1837,21 +1840,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for hyper_store_order_review_listing_fragment is invalid. Received: " + tag);
       }
-      case 108: {
+      case LAYOUT_HYPERSTOREORDERTIMELINEITEM: {
         if ("layout/hyper_store_order_timeline_item_0".equals(tag)) {
           return new HSOrderTimeLineItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_order_timeline_item is invalid. Received: " + tag);
       }
-      case 109: {
+      case LAYOUT_HYPERSTOREPRODUCTATTRIBUTEITEM: {
         if ("layout/hyper_store_product_attribute_item_0".equals(tag)) {
           return new HyperStoreProductAttributeItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_product_attribute_item is invalid. Received: " + tag);
       }
-      case 110: {
+      case LAYOUT_HYPERSTOREPRODUCTCOUNTRYSTATESHEET: {
         // The tag is matched in full. For example, "layout/hyper_store_progress_bar_0" is accepted
-        // for id 122, but "layout/hyper_store_progress_bar_1" or the same text without the
+        // for LAYOUT_HYPERSTOREPROGRESSBAR, but "layout/hyper_store_progress_bar_1" or the same text without the
         // "layout/" prefix is not.
         if ("layout/hyper_store_product_country_state_sheet_0".equals(tag)) {
           // The class for hyper_store_product_country_state_sheet is
@@ -1861,103 +1864,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for hyper_store_product_country_state_sheet is invalid. Received: " + tag);
       }
-      case 111: {
+      case LAYOUT_HYPERSTOREPRODUCTDETAILFRAGMENT: {
         if ("layout/hyper_store_product_detail_fragment_0".equals(tag)) {
           return new HyperStoreProductDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_product_detail_fragment is invalid. Received: " + tag);
       }
-      case 112: {
+      case LAYOUT_HYPERSTOREPRODUCTIMAGEPREVIEWFRAGMENT: {
         if ("layout/hyper_store_product_image_preview_fragment_0".equals(tag)) {
           return new HyperStoreProductImagePreviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_product_image_preview_fragment is invalid. Received: " + tag);
       }
-      case 113: {
+      case LAYOUT_HYPERSTOREPRODUCTLISTITEM: {
         if ("layout/hyper_store_product_list_item_0".equals(tag)) {
           return new HyperStoreProductItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_product_list_item is invalid. Received: " + tag);
       }
-      case 114: {
+      case LAYOUT_HYPERSTOREPRODUCTLISTINGFRAGMENT: {
         if ("layout/hyper_store_product_listing_fragment_0".equals(tag)) {
           return new HyperStoreProductListingFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_product_listing_fragment is invalid. Received: " + tag);
       }
-      case 115: {
+      case LAYOUT_HYPERSTOREPRODUCTPREVIEWHELPERITEM: {
         if ("layout/hyper_store_product_preview_helper_item_0".equals(tag)) {
           return new HyperStoreProductPreviewHelperBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_product_preview_helper_item is invalid. Received: " + tag);
       }
-      case 116: {
+      case LAYOUT_HYPERSTOREPRODUCTREVIEWLISTITEM: {
         if ("layout/hyper_store_product_review_list_item_0".equals(tag)) {
           return new HyperStoreProductReviewListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_product_review_list_item is invalid. Received: " + tag);
       }
-      case 117: {
+      case LAYOUT_HYPERSTOREPRODUCTVARIANTCOLORITEM: {
         if ("layout/hyper_store_product_variant_color_item_0".equals(tag)) {
           return new HSProductVariantColorItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_product_variant_color_item is invalid. Received: " + tag);
       }
-      case 118: {
+      case LAYOUT_HYPERSTOREPRODUCTVARIANTLISTITEM: {
         if ("layout/hyper_store_product_variant_list_item_0".equals(tag)) {
           return new HSProductVariantListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_product_variant_list_item is invalid. Received: " + tag);
       }
-      case 119: {
+      case LAYOUT_HYPERSTOREPRODUCTVARIANTSTATEITEM: {
         if ("layout/hyper_store_product_variant_state_item_0".equals(tag)) {
           return new HSProductVariantStateItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_product_variant_state_item is invalid. Received: " + tag);
       }
-      case 120: {
+      case LAYOUT_HYPERSTOREPRODUCTVARIANTTEXTITEM: {
         if ("layout/hyper_store_product_variant_text_item_0".equals(tag)) {
           return new HSProductVariantTextItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_product_variant_text_item is invalid. Received: " + tag);
       }
-      case 121: {
+      case LAYOUT_HYPERSTOREPRODUCTZOOMPREVIEWITEM: {
         if ("layout/hyper_store_product_zoom_preview_item_0".equals(tag)) {
           return new HSProductZoomPreviewItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_product_zoom_preview_item is invalid. Received: " + tag);
       }
-      case 122: {
+      case LAYOUT_HYPERSTOREPROGRESSBAR: {
         if ("layout/hyper_store_progress_bar_0".equals(tag)) {
           return new HyperStoreProgressBarLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_progress_bar is invalid. Received: " + tag);
       }
-      case 123: {
+      case LAYOUT_HYPERSTORERATINGREVIEWHEADER: {
         if ("layout/hyper_store_rating_review_header_0".equals(tag)) {
           return new HyperStoreRatingReviewHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_rating_review_header is invalid. Received: " + tag);
       }
-      case 124: {
+      case LAYOUT_HYPERSTORERETURNREQUESTFRAGMENT: {
         if ("layout/hyper_store_return_request_fragment_0".equals(tag)) {
           return new HyperStoreReturnRequestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_return_request_fragment is invalid. Received: " + tag);
       }
-      case 125: {
+      case LAYOUT_HYPERSTOREREVIEWFRAGMENT: {
         if ("layout/hyper_store_review_fragment_0".equals(tag)) {
           return new HyperStoreReviewFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_review_fragment is invalid. Received: " + tag);
       }
-      case 126: {
+      case LAYOUT_HYPERSTOREREVIEWLISTINGFRAGMENT: {
         if ("layout/hyper_store_review_listing_fragment_0".equals(tag)) {
           return new HyperStoreReviewListingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_review_listing_fragment is invalid. Received: " + tag);
       }
-      case 127: {
+      case LAYOUT_HYPERSTORESEARCHITEM: {
         if ("layout/hyper_store_search_item_0".equals(tag)) {
           return new HyperStoreSearchItemBindingImpl(component, view);
         }
@@ -1965,13 +1968,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // The tag names a simple recycler view with title. The class is
       // HyperStoreRecyclerViewWithTitleBindingImpl, without "Simple".
-      case 128: {
+      case LAYOUT_HYPERSTORESIMPLERECYCLERVIEWWITHTITLE: {
         if ("layout/hyper_store_simple_recycler_view_with_title_0".equals(tag)) {
           return new HyperStoreRecyclerViewWithTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_simple_recycler_view_with_title is invalid. Received: " + tag);
       }
-      case 129: {
+      case LAYOUT_HYPERSTORESORTINGADAPTERITEM: {
         // The tag spells "sorting" while the class name spells "Shorting". Both strings are used
         // as they stand, and the tag must keep its spelling to match the view.
         if ("layout/hyper_store_sorting_adapter_item_0".equals(tag)) {
@@ -1979,7 +1982,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for hyper_store_sorting_adapter_item is invalid. Received: " + tag);
       }
-      case 130: {
+      case LAYOUT_HYPERSTORESORTINGBOTTOMSHEET: {
         // Same spelling split as above: the tag reads "sorting_bottom_sheet" and the class is
         // HyperStoreShortingDialogBindingImpl.
         if ("layout/hyper_store_sorting_bottom_sheet_0".equals(tag)) {
@@ -1987,43 +1990,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for hyper_store_sorting_bottom_sheet is invalid. Received: " + tag);
       }
-      case 131: {
+      case LAYOUT_HYPERSTORESPINNERITEM: {
         if ("layout/hyper_store_spinner_item_0".equals(tag)) {
           return new HyperStoreSpinnerItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_spinner_item is invalid. Received: " + tag);
       }
-      case 132: {
+      case LAYOUT_HYPERSTORESUBCATEGORYFRAGMENT: {
         if ("layout/hyper_store_sub_category_fragment_0".equals(tag)) {
           return new HyperStoreSubCategoryFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_sub_category_fragment is invalid. Received: " + tag);
       }
-      case 133: {
+      case LAYOUT_HYPERSTORESUBCATEGORYITEM: {
         if ("layout/hyper_store_sub_category_item_0".equals(tag)) {
           return new HyperStoreSubCategoryItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_sub_category_item is invalid. Received: " + tag);
       }
-      case 134: {
+      case LAYOUT_HYPERSTORETHANKFRAGMENT: {
         if ("layout/hyper_store_thank_fragment_0".equals(tag)) {
           return new HyperStoreThankBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_thank_fragment is invalid. Received: " + tag);
       }
-      case 135: {
+      case LAYOUT_HYPERSTOREVARIANTLISTFRAGMENT: {
         if ("layout/hyper_store_variant_list_fragment_0".equals(tag)) {
           return new HSVariantListFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_variant_list_fragment is invalid. Received: " + tag);
       }
-      case 136: {
+      case LAYOUT_HYPERSTOREWISHLISTFRAGMENT: {
         if ("layout/hyper_store_wish_list_fragment_0".equals(tag)) {
           return new HyperStoreWishListFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_wish_list_fragment is invalid. Received: " + tag);
       }
-      case 137: {
+      case LAYOUT_HYPERSTOREWISHLISTPRODUCTITEM: {
         // The class for this hyper_store layout has no HyperStore prefix
         // (WishListProductItemBindingImpl). The pairing holds only through this case.
         if ("layout/hyper_store_wish_list_product_item_0".equals(tag)) {
@@ -2031,37 +2034,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for hyper_store_wish_list_product_item is invalid. Received: " + tag);
       }
-      case 138: {
+      case LAYOUT_INFOBOTTOMLAYOUT: {
         if ("layout/info_bottom_layout_0".equals(tag)) {
           return new InfoBottomLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for info_bottom_layout is invalid. Received: " + tag);
       }
-      case 139: {
+      case LAYOUT_INFODIALOGVIEW: {
         if ("layout/info_dialog_view_0".equals(tag)) {
           return new InfoDialogViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for info_dialog_view is invalid. Received: " + tag);
       }
-      case 140: {
+      case LAYOUT_INSTRUCTIONFRAGMENT: {
         if ("layout/instruction_fragment_0".equals(tag)) {
           return new InstructionFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for instruction_fragment is invalid. Received: " + tag);
       }
-      case 141: {
+      case LAYOUT_INVOICELISTLAYOUT: {
         if ("layout/invoice_list_layout_0".equals(tag)) {
           return new InvoiceListLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for invoice_list_layout is invalid. Received: " + tag);
       }
-      case 142: {
+      case LAYOUT_INVOICEREDEEMCOUPONITEM: {
         if ("layout/invoice_redeem_coupon_item_0".equals(tag)) {
           return new InvoiceRedeemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for invoice_redeem_coupon_item is invalid. Received: " + tag);
       }
-      case 143: {
+      case LAYOUT_ITEMCOREGATEWAYLIST: {
         // The class for item_core_gateway_list is CoreGatewayListItemBindingImpl, with the words
         // in a different order than in the layout name.
         if ("layout/item_core_gateway_list_0".equals(tag)) {
@@ -2069,37 +2072,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_core_gateway_list is invalid. Received: " + tag);
       }
-      case 144: {
+      case LAYOUT_LABELFIELDLAYOUT: {
         if ("layout/label_field_layout_0".equals(tag)) {
           return new LabelFieldLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for label_field_layout is invalid. Received: " + tag);
       }
-      case 145: {
+      case LAYOUT_LATLONGEDITITEM: {
         if ("layout/latlong_edit_item_0".equals(tag)) {
           return new LatlongEditItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for latlong_edit_item is invalid. Received: " + tag);
       }
-      case 146: {
+      case LAYOUT_LATLONGITEM: {
         if ("layout/latlong_item_0".equals(tag)) {
           return new LatlongItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for latlong_item is invalid. Received: " + tag);
       }
-      case 147: {
+      case LAYOUT_LEADERBOARDEMPTYLAYOUT: {
         if ("layout/leader_board_empty_layout_0".equals(tag)) {
           return new LeaderBoardEmptyLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for leader_board_empty_layout is invalid. Received: " + tag);
       }
-      case 148: {
+      case LAYOUT_LEADERBOARDFIRSTLAYOUT: {
         if ("layout/leader_board_first_layout_0".equals(tag)) {
           return new LeaderBoardFirstLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for leader_board_first_layout is invalid. Received: " + tag);
       }
-      case 149: {
+      case LAYOUT_LEADERBOARDFRAGMENT: {
         if ("layout/leader_board_fragment_0".equals(tag)) {
           return new LeaderBoardFragmentBindingImpl(component, view);
         }
@@ -2107,7 +2110,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // 150 is the last id this method handles. An id just past it, such as 151, has no case here
       // and reaches the null return below.
-      case 150: {
+      case LAYOUT_LEADERBOARDSECONDLAYOUT: {
         if ("layout/leader_board_second_layout_0".equals(tag)) {
           return new LeaderBoardSecondLayoutBindingImpl(component, view);
         }
@@ -2136,7 +2139,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // simply fails the check and reaches the throw for that case, and the message then reads
     // "Received: null".
     switch(internalId) {
-      case 151: {
+      case LAYOUT_LOGINACTIVITY: {
         // Tags take the form "layout/<layout name>_0". The trailing "_0" belongs to the expected
         // value, so a tag carrying any other suffix is rejected even when the layout name matches.
         if ("layout/login_activity_0".equals(tag)) {
@@ -2146,13 +2149,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // A mismatch usually means the id and the tag come from different layouts.
         throw new IllegalArgumentException("The tag for login_activity is invalid. Received: " + tag);
       }
-      case 152: {
+      case LAYOUT_LONGTEXTITEM: {
         if ("layout/long_text_item_0".equals(tag)) {
           return new LongTextItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for long_text_item is invalid. Received: " + tag);
       }
-      case 153: {
+      case LAYOUT_LOYALTYDETAILLAYOUT: {
         if ("layout/loyalty_detail_layout_0".equals(tag)) {
           // The binding class name does not follow the layout name here: loyalty_detail_layout
           // builds LotaltyDetailBindingImpl. Rename the two together or not at all, since this
@@ -2161,37 +2164,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for loyalty_detail_layout is invalid. Received: " + tag);
       }
-      case 154: {
+      case LAYOUT_LOYALTYDETAILTHREELAYOUT: {
         if ("layout/loyalty_detail_three_layout_0".equals(tag)) {
           return new LoyaltyDetailThreeLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for loyalty_detail_three_layout is invalid. Received: " + tag);
       }
-      case 155: {
+      case LAYOUT_LOYALTYDETAILTWOLAYOUT: {
         if ("layout/loyalty_detail_two_layout_0".equals(tag)) {
           return new LoyaltyDetailTwoLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for loyalty_detail_two_layout is invalid. Received: " + tag);
       }
-      case 156: {
+      case LAYOUT_LOYALTYFCOUPON: {
         if ("layout/loyalty_f_coupon_0".equals(tag)) {
           return new LoyaltyFCouponBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for loyalty_f_coupon is invalid. Received: " + tag);
       }
-      case 157: {
+      case LAYOUT_LOYALTYFCOUPONITEM: {
         if ("layout/loyalty_f_coupon_item_0".equals(tag)) {
           return new LoyaltyFCouponItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for loyalty_f_coupon_item is invalid. Received: " + tag);
       }
-      case 158: {
+      case LAYOUT_LOYALTYFOURLAYOUT: {
         if ("layout/loyalty_four_layout_0".equals(tag)) {
           return new LoyaltyFourLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for loyalty_four_layout is invalid. Received: " + tag);
       }
-      case 159: {
+      case LAYOUT_LOYALTYLISTLAYOUT: {
         if ("layout/loyalty_list_layout_0".equals(tag)) {
           // loyalty_list_layout maps to LoyaltyLayoutBindingImpl, not a class named after the list
           // layout. A search by layout name will not turn up this binding.
@@ -2199,31 +2202,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for loyalty_list_layout is invalid. Received: " + tag);
       }
-      case 160: {
+      case LAYOUT_LOYALTYONELAYOUT: {
         if ("layout/loyalty_one_layout_0".equals(tag)) {
           return new LoyaltyOneLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for loyalty_one_layout is invalid. Received: " + tag);
       }
-      case 161: {
+      case LAYOUT_LOYALTYTHREELAYOUT: {
         if ("layout/loyalty_three_layout_0".equals(tag)) {
           return new LoyaltyThreeLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for loyalty_three_layout is invalid. Received: " + tag);
       }
-      case 162: {
+      case LAYOUT_LOYALTYTWOLAYOUT: {
         if ("layout/loyalty_two_layout_0".equals(tag)) {
           return new LoyaltyTwoLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for loyalty_two_layout is invalid. Received: " + tag);
       }
-      case 163: {
+      case LAYOUT_MULTILINEFIELDLAYOUT: {
         if ("layout/multi_line_field_layout_0".equals(tag)) {
           return new MultiLineFieldLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for multi_line_field_layout is invalid. Received: " + tag);
       }
-      case 164: {
+      case LAYOUT_MULTILINEFIELDLAYOUT1: {
         // The expected tag is "multi_line_field_layout_1_0". The "_1" belongs to the layout name
         // and the "_0" is the usual suffix. Dropping either one makes this case throw.
         if ("layout/multi_line_field_layout_1_0".equals(tag)) {
@@ -2231,31 +2234,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for multi_line_field_layout_1 is invalid. Received: " + tag);
       }
-      case 165: {
+      case LAYOUT_MULTIPLECHOICEROWITEM: {
         if ("layout/multiple_choice_row_item_0".equals(tag)) {
           return new MultipleChoiceRowItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for multiple_choice_row_item is invalid. Received: " + tag);
       }
-      case 166: {
+      case LAYOUT_NAMEITEM: {
         if ("layout/name_item_0".equals(tag)) {
           return new NameItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for name_item is invalid. Received: " + tag);
       }
-      case 167: {
+      case LAYOUT_NEWENTRYDATAFRAGMENT: {
         if ("layout/new_entry_data_fragment_0".equals(tag)) {
           return new NewEntryDataFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for new_entry_data_fragment is invalid. Received: " + tag);
       }
-      case 168: {
+      case LAYOUT_NUMBERITEM: {
         if ("layout/number_item_0".equals(tag)) {
           return new NumberItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for number_item is invalid. Received: " + tag);
       }
-      case 169: {
+      case LAYOUT_ORDERCHECKBOXFIELDLAYOUT: {
         // order_checkbox_field_layout builds OrderCheckboxLayoutBindingImpl; the word "field" is
         // absent from the class name.
         if ("layout/order_checkbox_field_layout_0".equals(tag)) {
@@ -2263,7 +2266,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for order_checkbox_field_layout is invalid. Received: " + tag);
       }
-      case 170: {
+      case LAYOUT_ORDERCONTACTSELLERDIALOGLAYOUT: {
         // order_contact_seller_dialog_layout builds OrderContactDialogLayoutBindingImpl; the word
         // "seller" is absent from the class name.
         if ("layout/order_contact_seller_dialog_layout_0".equals(tag)) {
@@ -2271,7 +2274,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for order_contact_seller_dialog_layout is invalid. Received: " + tag);
       }
-      case 171: {
+      case LAYOUT_ORDERFIELDDETAILSLAYOUT: {
         // order_field_details_layout builds OrderDetailsLayoutBindingImpl; the word "field" is
         // absent from the class name.
         if ("layout/order_field_details_layout_0".equals(tag)) {
@@ -2279,19 +2282,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for order_field_details_layout is invalid. Received: " + tag);
       }
-      case 172: {
+      case LAYOUT_ORDERFILEFIELDLAYOUT: {
         if ("layout/order_file_field_layout_0".equals(tag)) {
           return new OrderFileFieldLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for order_file_field_layout is invalid. Received: " + tag);
       }
-      case 173: {
+      case LAYOUT_ORDERFILTERDIALOGLAYOUT: {
         if ("layout/order_filter_dialog_layout_0".equals(tag)) {
           return new OrderFilterDialogLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for order_filter_dialog_layout is invalid. Received: " + tag);
       }
-      case 174: {
+      case LAYOUT_ORDERFROMDETAILLAYOUT: {
         // The layout is spelled order_from_detail_layout, but the class is
         // OrderFormDetailLayoutBindingImpl. The tag and the class must each keep their own
         // spelling.
@@ -2300,13 +2303,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for order_from_detail_layout is invalid. Received: " + tag);
       }
-      case 175: {
+      case LAYOUT_ORDERFROMHOMELAYOUT: {
         if ("layout/order_from_home_layout_0".equals(tag)) {
           return new OrderFromHomeLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for order_from_home_layout is invalid. Received: " + tag);
       }
-      case 176: {
+      case LAYOUT_ORDERHEADERLAYOUT: {
         // order_header_layout builds OrderHeaderItemLayoutBindingImpl, so the class name carries
         // an "Item" the layout name lacks.
         if ("layout/order_header_layout_0".equals(tag)) {
@@ -2314,43 +2317,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for order_header_layout is invalid. Received: " + tag);
       }
-      case 177: {
+      case LAYOUT_ORDERITEMLAYOUT: {
         if ("layout/order_item_layout_0".equals(tag)) {
           return new OrderItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for order_item_layout is invalid. Received: " + tag);
       }
-      case 178: {
+      case LAYOUT_ORDERMULTIPLEITEMLAYOUT: {
         if ("layout/order_multiple_item_layout_0".equals(tag)) {
           return new OrderMultipleItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for order_multiple_item_layout is invalid. Received: " + tag);
       }
-      case 179: {
+      case LAYOUT_ORDEROTHERITEMLAYOUT: {
         if ("layout/order_other_item_layout_0".equals(tag)) {
           return new OrderOtherItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for order_other_item_layout is invalid. Received: " + tag);
       }
-      case 180: {
+      case LAYOUT_ORDERPAYMENTDETAILLAYOUT: {
         if ("layout/order_payment_detail_layout_0".equals(tag)) {
           return new OrderPaymentDetailLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for order_payment_detail_layout is invalid. Received: " + tag);
       }
-      case 181: {
+      case LAYOUT_ORDERPAYMENTSUCCESSLAYOUT: {
         if ("layout/order_payment_success_layout_0".equals(tag)) {
           return new OrderPaymentSuccessLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for order_payment_success_layout is invalid. Received: " + tag);
       }
-      case 182: {
+      case LAYOUT_ORDERPENDINGITEMLAYOUT: {
         if ("layout/order_pending_item_layout_0".equals(tag)) {
           return new OrderPendingItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for order_pending_item_layout is invalid. Received: " + tag);
       }
-      case 183: {
+      case LAYOUT_PASSFRAGMENT: {
         if ("layout/pass_fragment_0".equals(tag)) {
           return new PassFragmentBindingImpl(component, view);
         }
@@ -2359,7 +2362,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Ids are given out in alphabetical order of layout name. That is why password_field_layout
       // sits at 184, between pass_fragment and percent_item, although its class name starts with
       // "SignUp".
-      case 184: {
+      case LAYOUT_PASSWORDFIELDLAYOUT: {
         if ("layout/password_field_layout_0".equals(tag)) {
           // Unlike the other classes here, this one ends in "LayoutImpl" rather than
           // "BindingImpl". It must still be a ViewDataBinding subtype to be returned.
@@ -2367,19 +2370,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for password_field_layout is invalid. Received: " + tag);
       }
-      case 185: {
+      case LAYOUT_PERCENTITEM: {
         if ("layout/percent_item_0".equals(tag)) {
           return new PercentItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for percent_item is invalid. Received: " + tag);
       }
-      case 186: {
+      case LAYOUT_PHONEEDITITEM: {
         if ("layout/phone_edit_item_0".equals(tag)) {
           return new PhoneEditItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for phone_edit_item is invalid. Received: " + tag);
       }
-      case 187: {
+      case LAYOUT_PHONEWITHCOUNTYCODELAYOUT: {
         // The layout name is spelled "county" in phone_with_county_code_layout. The tag literal
         // must match it exactly, so it cannot be corrected here alone.
         if ("layout/phone_with_county_code_layout_0".equals(tag)) {
@@ -2387,79 +2390,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for phone_with_county_code_layout is invalid. Received: " + tag);
       }
-      case 188: {
+      case LAYOUT_POSTDETAILEDANALYSISTOPRESULT: {
         if ("layout/post_detailed_analysis_top_result_0".equals(tag)) {
           return new PostDetailedAnalysisTopResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for post_detailed_analysis_top_result is invalid. Received: " + tag);
       }
-      case 189: {
+      case LAYOUT_POSTRESULTSCREEN: {
         if ("layout/post_result_screen_0".equals(tag)) {
           return new PostResultScreenBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for post_result_screen is invalid. Received: " + tag);
       }
-      case 190: {
+      case LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT: {
         if ("layout/pre_detailed_analysis_bottom_result_0".equals(tag)) {
           return new PreDetailedAnalysisBottomResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pre_detailed_analysis_bottom_result is invalid. Received: " + tag);
       }
-      case 191: {
+      case LAYOUT_PREDETAILEDANALYSISTOPRESULT: {
         if ("layout/pre_detailed_analysis_top_result_0".equals(tag)) {
           return new PreDetailedAnalysisTopResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pre_detailed_analysis_top_result is invalid. Received: " + tag);
       }
-      case 192: {
+      case LAYOUT_PRELEADERBOARD: {
         if ("layout/pre_leader_board_0".equals(tag)) {
           return new PreLeaderBoardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pre_leader_board is invalid. Received: " + tag);
       }
-      case 193: {
+      case LAYOUT_PRERESULTSCREEN: {
         if ("layout/pre_result_screen_0".equals(tag)) {
           return new PreResultScreenBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pre_result_screen is invalid. Received: " + tag);
       }
-      case 194: {
+      case LAYOUT_PREVIOUSRESULTSCREEN: {
         if ("layout/previous_result_screen_0".equals(tag)) {
           return new PreviousResultScreenBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for previous_result_screen is invalid. Received: " + tag);
       }
-      case 195: {
+      case LAYOUT_PRICEITEM: {
         if ("layout/price_item_0".equals(tag)) {
           return new PriceItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for price_item is invalid. Received: " + tag);
       }
-      case 196: {
+      case LAYOUT_PRIVACYPOLICYFRAGMENT: {
         if ("layout/privacy_policy_fragment_0".equals(tag)) {
           return new PrivacyPolicyFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for privacy_policy_fragment is invalid. Received: " + tag);
       }
-      case 197: {
+      case LAYOUT_PROGRESSITEM: {
         if ("layout/progress_item_0".equals(tag)) {
           return new ProgressItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for progress_item is invalid. Received: " + tag);
       }
-      case 198: {
+      case LAYOUT_QRSCANNERLAYOUT: {
         if ("layout/qr_scanner_layout_0".equals(tag)) {
           return new QrScannerLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for qr_scanner_layout is invalid. Received: " + tag);
       }
-      case 199: {
+      case LAYOUT_QUESTIONDETAILFRAGMENT: {
         if ("layout/question_detail_fragment_0".equals(tag)) {
           return new QuestionDetailFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for question_detail_fragment is invalid. Received: " + tag);
       }
-      case 200: {
+      case LAYOUT_QUESTIONLISTFRAGMENT: {
         if ("layout/question_list_fragment_0".equals(tag)) {
           return new QuestionListFragmentBindingImpl(component, view);
         }
@@ -2480,7 +2483,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (localizedLayoutId) {
       // This method handles localized ids 201 through 250; only 201 to 237 are assigned, so the
       // lookup sized for 237 entries fills it partway.
-      case 201:
+      case LAYOUT_QUIZGUESTLOGINFRAGMENT:
         // The tag must match the layout name and the _0 configuration exactly; a view inflated
         // from a different layout file, or with a changed tag, is rejected instead of being bound
         // with the wrong binding class.
@@ -2488,184 +2491,184 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for quiz_guest_login_fragment is invalid. Received: " + tag);
         }
         return new QuizGuestLoginFragmentBindingImpl(component, view);
-      case 202:
+      case LAYOUT_QUIZIMAGEVIEWFRAGMENT:
         if (!"layout/quiz_image_view_fragment_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for quiz_image_view_fragment is invalid. Received: " + tag);
         }
         return new QuizImageViewFragmentBindingImpl(component, view);
-      case 203:
+      case LAYOUT_QUIZLISTFRAGMENT:
         if (!"layout/quiz_list_fragment_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for quiz_list_fragment is invalid. Received: " + tag);
         }
         return new QuizListFragmentBindingImpl(component, view);
-      case 204:
+      case LAYOUT_QUIZLISTROW:
         if (!"layout/quiz_list_row_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for quiz_list_row is invalid. Received: " + tag);
         }
         return new QuizListRowBindingImpl(component, view);
-      case 205:
+      case LAYOUT_QUIZPOLLSINGLEFRAGMENT:
         if (!"layout/quiz_poll_single_fragment_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for quiz_poll_single_fragment is invalid. Received: " + tag);
         }
         return new QuizPollSingleFragmentBindingImpl(component, view);
-      case 206:
+      case LAYOUT_QUIZSUBCATEGORYFRAGMENT:
         if (!"layout/quiz_sub_category_fragment_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for quiz_sub_category_fragment is invalid. Received: " + tag);
         }
         return new QuizSubCategoryFragmentBindingImpl(component, view);
-      case 207:
+      case LAYOUT_QUIZSUBCATEGORYROW:
         if (!"layout/quiz_sub_category_row_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for quiz_sub_category_row is invalid. Received: " + tag);
         }
         return new QuizSubCategoryRowBindingImpl(component, view);
-      case 208:
+      case LAYOUT_RADIOFIELDLAYOUT1:
         if (!"layout/radio_field_layout_1_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for radio_field_layout_1 is invalid. Received: " + tag);
         }
         return new RadioFieldLayout1BindingImpl(component, view);
-      case 209:
+      case LAYOUT_RADIOITEMLAYOUT:
         if (!"layout/radio_item_layout_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for radio_item_layout is invalid. Received: " + tag);
         }
         return new RadioItemLayoutBindingImpl(component, view);
-      case 210:
+      case LAYOUT_RECIPEELEMENTLAYOUT:
         if (!"layout/recipe_element_layout_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for recipe_element_layout is invalid. Received: " + tag);
         }
         return new RecipeElementLayoutBindingImpl(component, view);
-      case 211:
+      case LAYOUT_REFASLISTITEM:
         if (!"layout/ref_as_list_item_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for ref_as_list_item is invalid. Received: " + tag);
         }
         return new RefAsListItemBindingImpl(component, view);
-      case 212:
+      case LAYOUT_REFITEMVIEW:
         if (!"layout/ref_item_view_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for ref_item_view is invalid. Received: " + tag);
         }
         return new RefItemViewBindingImpl(component, view);
-      case 213:
+      case LAYOUT_RELATIONRECYCLERITEM:
         if (!"layout/relation_recycler_item_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for relation_recycler_item is invalid. Received: " + tag);
         }
         return new RelationRecyclerItemBindingImpl(component, view);
-      case 214:
+      case LAYOUT_RELATIONVIEW:
         if (!"layout/relation_view_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for relation_view is invalid. Received: " + tag);
         }
         return new RelationViewBindingImpl(component, view);
-      case 215:
+      case LAYOUT_SCANCODELAYOUT1:
         if (!"layout/scan_code_layout_1_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for scan_code_layout_1 is invalid. Received: " + tag);
         }
         return new ScanCodeLayout1BindingImpl(component, view);
-      case 216:
+      case LAYOUT_SHEETDATATYPEITEM:
         if (!"layout/sheet_data_type_item_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for sheet_data_type_item is invalid. Received: " + tag);
         }
         return new SheetDataTypeItemBindingImpl(component, view);
-      case 217:
+      case LAYOUT_SHEETDETAILS:
         if (!"layout/sheet_details_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for sheet_details is invalid. Received: " + tag);
         }
         return new SheetDetailsBindingImpl(component, view);
-      case 218:
+      case LAYOUT_SHEETITEMDETAILSFRAGMENT:
         if (!"layout/sheet_item_details_fragment_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for sheet_item_details_fragment is invalid. Received: " + tag);
         }
         return new SheetItemDetailsFragmentBindingImpl(component, view);
-      case 219:
+      case LAYOUT_SIGNATUREIMAGENEWITEM:
         if (!"layout/signature_image_new_item_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for signature_image_new_item is invalid. Received: " + tag);
         }
         return new SignatureImageNewItemBindingImpl(component, view);
       // The tag names signup_button_layout while the binding class is ButtonFieldLayoutImpl; the
       // tag string, not the class name, must stay in step with the layout resource.
-      case 220:
+      case LAYOUT_SIGNUPBUTTONLAYOUT:
         if (!"layout/signup_button_layout_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for signup_button_layout is invalid. Received: " + tag);
         }
         return new ButtonFieldLayoutImpl(component, view);
-      case 221:
+      case LAYOUT_SINGLECHOICEROWITEM:
         if (!"layout/single_choice_row_item_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for single_choice_row_item is invalid. Received: " + tag);
         }
         return new SingleChoiceRowItemBindingImpl(component, view);
-      case 222:
+      case LAYOUT_SPINNERFIELDLAYOUT:
         if (!"layout/spinner_field_layout_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for spinner_field_layout is invalid. Received: " + tag);
         }
         return new SpinnerFieldLayoutBindingImpl(component, view);
-      case 223:
+      case LAYOUT_SPINNERFIELDLAYOUT1:
         if (!"layout/spinner_field_layout_1_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for spinner_field_layout_1 is invalid. Received: " + tag);
         }
         return new SpinnerFieldLayout1BindingImpl(component, view);
-      case 224:
+      case LAYOUT_SUBJECTIVECHOICEROWITEM:
         if (!"layout/subjective_choice_row_item_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for subjective_choice_row_item is invalid. Received: " + tag);
         }
         return new SubjectiveChoiceRowItemBindingImpl(component, view);
-      case 225:
+      case LAYOUT_TERMSCONDITIONFRAGMENT:
         if (!"layout/terms_condition_fragment_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for terms_condition_fragment is invalid. Received: " + tag);
         }
         return new TermsConditionFragmentBindingImpl(component, view);
-      case 226:
+      case LAYOUT_TEXTFIELDLAYOUT:
         if (!"layout/text_field_layout_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for text_field_layout is invalid. Received: " + tag);
         }
         return new TextFieldLayoutBindingImpl(component, view);
-      case 227:
+      case LAYOUT_TEXTFIELDLAYOUT1:
         if (!"layout/text_field_layout_1_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for text_field_layout_1 is invalid. Received: " + tag);
         }
         return new TextFieldLayout1BindingImpl(component, view);
-      case 228:
+      case LAYOUT_TIMEFIELDLAYOUT:
         if (!"layout/time_field_layout_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for time_field_layout is invalid. Received: " + tag);
         }
         return new TimeFieldLayoutBindingImpl(component, view);
-      case 229:
+      case LAYOUT_TIMEITEM:
         if (!"layout/time_item_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for time_item is invalid. Received: " + tag);
         }
         return new TimeItemBindingImpl(component, view);
-      case 230:
+      case LAYOUT_TOOLBARLAYOUT:
         if (!"layout/toolbar_layout_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for toolbar_layout is invalid. Received: " + tag);
         }
         return new ToolbarLayoutBindingImpl(component, view);
-      case 231:
+      case LAYOUT_URLITEM:
         if (!"layout/url_item_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for url_item is invalid. Received: " + tag);
         }
         return new UrlItemBindingImpl(component, view);
-      case 232:
+      case LAYOUT_VALIDATECOUPONLAYOUT:
         if (!"layout/validate_coupon_layout_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for validate_coupon_layout is invalid. Received: " + tag);
         }
         return new ValidateCouponLayoutBindingImpl(component, view);
-      case 233:
+      case LAYOUT_VALIDATEINVOICELAYOUT:
         if (!"layout/validate_invoice_layout_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for validate_invoice_layout is invalid. Received: " + tag);
         }
         return new ValidateInvoiceLayoutBindingImpl(component, view);
-      case 234:
+      case LAYOUT_VIDEOITEM:
         if (!"layout/video_item_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for video_item is invalid. Received: " + tag);
         }
         return new VideoItemBindingImpl(component, view);
-      case 235:
+      case LAYOUT_WEBVIEWFRAGMENT:
         if (!"layout/webview_fragment_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for webview_fragment is invalid. Received: " + tag);
         }
         return new WebviewFragmentBindingImpl(component, view);
-      case 236:
+      case LAYOUT_WELCOMEFRAGMENT:
         if (!"layout/welcome_fragment_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for welcome_fragment is invalid. Received: " + tag);
         }
         return new WelcomeFragmentBindingImpl(component, view);
-      case 237:
+      case LAYOUT_YESNOITEM:
         if (!"layout/yes_no_item_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for yes_no_item is invalid. Received: " + tag);
         }
