@@ -387,8 +387,8 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
             }
         }
         // 0x44040 covers isWishListProgress (bit 6), isWishListEnable (bit 14) and bit 18.
-        // Progress true marks bit 32 and bit 42; false marks bit 31 and bit 41. The block at 422
-        // depends on those marks.
+        // Progress true marks bit 32 and bit 42; false marks bit 31 and bit 41. The blocks below
+        // depend on those marks.
         if ((dirtyFlags & 0x44040L) != 0) {
             isWishListProgressUnboxed = ViewDataBinding.safeUnbox(isWishListProgress);
             if ((dirtyFlags & 0x44040L) != 0) {
@@ -423,7 +423,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
                     productPriceToDisplay = hyperStoreProductItem.getProductPriceToDisplay();
                     productStrikePrice = hyperStoreProductItem.getProductStrikePrice();
                 }
-                // Marks bit 24 only when an offer exists. The empty check at 413 runs only then,
+                // Marks bit 24 only when an offer exists. The empty check below runs only then,
                 // which keeps isEmpty from being called on null.
                 hasSpecialOffer = specialOffer != null;
                 if ((dirtyFlags & 0x40200L) != 0) {
@@ -469,7 +469,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
             hasBrandName = brandName != null;
         }
         // 0x40080000000 joins "progress false" (bit 31) and "progress true" (bit 42). The enable
-        // check runs only for false. While progress is on, the icon is INVISIBLE at 459, so the
+        // check runs only for false. While progress is on, the icon is INVISIBLE (set below), so the
         // enabled visibility is not needed.
         if ((dirtyFlags & 0x40080000000L) != 0) {
             if ((dirtyFlags & 0x80000000L) != 0) {
@@ -500,7 +500,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         }
         if ((dirtyFlags & 0x60200L) != 0) {
             // True only when the brand name is enabled and the item has a non-null brand. Bit 44
-            // then triggers the emptiness check at 467.
+            // then triggers the emptiness check below.
             brandNameEnabledAndAvailable = isBrandNameEnableUnboxed ? hasBrandName : false;
             if ((dirtyFlags & 0x60200L) != 0) {
                 dirtyFlags |= brandNameEnabledAndAvailable ? 0x100000000000L : 0x80000000000L;
@@ -524,7 +524,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         }
         if ((dirtyFlags & 0x100000000000L) != 0) {
             if (hyperStoreProductItem != null) {
-                // Reads the brand again because the read at 418 only happens when bit 28 is set,
+                // Reads the brand again because the read above only happens when bit 28 is set,
                 // and this branch can run on bit 44 alone.
                 brandName = hyperStoreProductItem.getBrandName();
             }
@@ -552,7 +552,6 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         if ((dirtyFlags & 0x60200L) != 0) {
             productNameText = showBrandName ? brandNameWithProductName : productName;
         }
-        // batch finished
         if ((dirtyFlags & 0x40200L) != 0) {
             // Everything taken from the item is applied together, so replacing the item refreshes
             // the image, prices, offer and rating at once.
@@ -575,7 +574,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.productName, contentTextSize,null);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.productPrice, contentTextSize,null);
             // The rating bar is scaled to 1.25 times the content size, the same factor the wish
-            // list icon uses at 551.
+            // list icon uses.
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setRatingBarSize(this.productRating, contentTextSize, 1.25f);
         }
         if ((dirtyFlags & 0x40080L) != 0) {
