@@ -1029,7 +1029,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * The mapper is a DataBinderMapper that turns a numeric layout id and a view tag into a binding
-     * instance. Here only the switch over ids 1 to 50 is visible.
+     * instance. This method holds the switch over ids 1 to 50.
      *
      * Maps an internal layout id and its tag to the matching generated binding
      * implementation.
