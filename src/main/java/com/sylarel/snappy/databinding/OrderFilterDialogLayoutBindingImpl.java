@@ -88,8 +88,6 @@ public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutB
             setButtonTextColor((Integer) variable);
         }
         else if (319 == variableId) {
-            // Accepted here so setVariable returns true, but the setter only stores the value and
-            // never triggers a rebind.
             setFieldBackgroundColor((Integer) variable);
         }
         else if (361 == variableId) {
