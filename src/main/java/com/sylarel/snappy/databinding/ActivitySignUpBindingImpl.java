@@ -393,18 +393,18 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         java.lang.Integer appbarVisibility = mAppBarVisibility;
         java.lang.Integer bakcButtonColor = mBackButtonColor;
 
-        int backButtonCvisibility = 0;
+        int backButtonVisibilityGetInt = 0;
         // A mask combines one variable bit with 0x40000. For example, setBackButtonVisibility sets
         // 0x8000, and 0x8000 | 0x40000 = 0x48000, so this runs after that setter or after
         // invalidateAll.
         if ((dirtyFlags & 0x48000L) != 0) {
                 // safeUnbox turns a null Integer into 0.
-                backButtonCvisibility = ViewDataBinding.safeUnbox(backButtonVisibility);
+                backButtonVisibilityGetInt = ViewDataBinding.safeUnbox(backButtonVisibility);
         }
 
-        int appBarBvisibility = 0;
+        int appBarVisibilityGetInt = 0;
         if ((dirtyFlags & 0x50000L) != 0) {
-                appBarBvisibility = ViewDataBinding.safeUnbox(appbarVisibility);
+                appBarVisibilityGetInt = ViewDataBinding.safeUnbox(appbarVisibility);
         }
 
         if ((dirtyFlags & 0x44000L) != 0) {
@@ -423,11 +423,11 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         }
         if ((dirtyFlags & 0x50000L) != 0) {
 
-            AppSheetBindingAdapters.setIconVisibility(this.appBar, appBarBvisibility);
+            AppSheetBindingAdapters.setIconVisibility(this.appBar, appBarVisibilityGetInt);
         }
         if ((dirtyFlags & 0x48000L) != 0) {
 
-            AppSheetBindingAdapters.setIconVisibility(this.ivBack, backButtonCvisibility);
+            AppSheetBindingAdapters.setIconVisibility(this.ivBack, backButtonVisibilityGetInt);
         }
         if ((dirtyFlags & 0x60000L) != 0) {
 

@@ -163,10 +163,10 @@ public class PreLeaderBoardBindingImpl extends PreLeaderBoardBinding {
         com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting languageSetting = mLanguageSetting;
         java.lang.Integer loadingProgressColor = mLoadingProgressColor;
         java.util.List<java.lang.String> androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton0Float1Float = null;
+        java.lang.String androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton0 = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton1 = null;
         java.util.List<java.lang.String> styleAndNavigationButton = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton3Int28 = null;
+        java.lang.String androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton3 = null;
         com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation styleAndNavigation = mStyleAndNavigation;
 
         // Mask 0x12 is bit 1 (languageSetting) plus the invalidate-all bit 4; the same pattern
@@ -196,7 +196,7 @@ public class PreLeaderBoardBindingImpl extends PreLeaderBoardBinding {
             if((dirtyFlags & 0x18L) != 0) {
                 if(androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton != null) {
                     // read styleAndNavigation.button.get(0)
-                    androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton0Float1Float = androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton.get(0);
+                    androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton0 = androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton.get(0);
                 }
             }
             if((dirtyFlags & 0x18L) != 0) {
@@ -208,7 +208,7 @@ public class PreLeaderBoardBindingImpl extends PreLeaderBoardBinding {
             if((dirtyFlags & 0x18L) != 0) {
                 if(androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton != null) {
                     // read styleAndNavigation.button.get(3)
-                    androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton3Int28 = androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton.get(3);
+                    androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton3 = androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton.get(3);
                 }
             }
         }
@@ -222,8 +222,8 @@ public class PreLeaderBoardBindingImpl extends PreLeaderBoardBinding {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.retakeQuizClick, androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton3Int28);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.retakeQuizClick, androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton0Float1Float);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.retakeQuizClick, androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton3);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.retakeQuizClick, androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton0);
             // The explicit null Float is passed as the adapter's third argument, so the text size
             // comes only from the button entry.
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.retakeQuizClick, androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton1, (java.lang.Float) null);

@@ -171,12 +171,12 @@ public class PreResultScreenBindingImpl extends PreResultScreenBinding {
         com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting languageSetting = mLanguageSetting;
         java.lang.Integer loadingProgressColor = mLoadingProgressColor;
         com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation styleAndNavigation = mStyleAndNavigation;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton1ComSylarelQuizPollAppTextColor = null;
+        java.lang.String androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton1 = null;
         java.util.List<java.lang.String> styleAndNavigationButton = null;
         java.util.List<java.lang.String> androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton0Float1Float = null;
+        java.lang.String androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton0 = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton2 = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton3Int28 = null;
+        java.lang.String androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton3 = null;
 
         // Mask 0x22 is bit 1 (languageSetting) plus the invalidate-all bit 5.
         if ((dirtyFlags & 0x22L) != 0) {
@@ -200,7 +200,7 @@ public class PreResultScreenBindingImpl extends PreResultScreenBinding {
             if((dirtyFlags & 0x30L) != 0) {
                 if(androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton != null) {
                     // read styleAndNavigation.button.get(0)
-                    androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton0Float1Float = androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton.get(0);
+                    androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton0 = androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton.get(0);
                 }
             }
             if((dirtyFlags & 0x30L) != 0) {
@@ -212,13 +212,13 @@ public class PreResultScreenBindingImpl extends PreResultScreenBinding {
             if((dirtyFlags & 0x30L) != 0) {
                 if(androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton != null) {
                     // read styleAndNavigation.button.get(3)
-                    androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton3Int28 = androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton.get(3);
+                    androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton3 = androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton.get(3);
                 }
             }
             if((dirtyFlags & 0x30L) != 0) {
                 if(androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton != null) {
                     // read styleAndNavigation.button.get(1)
-                    androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton1ComSylarelQuizPollAppTextColor = androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton.get(1);
+                    androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton1 = androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton.get(1);
                 }
             }
         }
@@ -237,10 +237,10 @@ public class PreResultScreenBindingImpl extends PreResultScreenBinding {
             // Unlike the leaderboard binding, this one also applies the button background taken
             // from entry 2.
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextBackground(this.retakeQuizText, androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton2);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.retakeQuizText, androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton3Int28);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.retakeQuizText, androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton0Float1Float);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.retakeQuizText, androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton3);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.retakeQuizText, androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton0);
             // The explicit null Float means the text size comes only from the button entry.
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.retakeQuizText, androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton1ComSylarelQuizPollAppTextColor, (java.lang.Float) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.retakeQuizText, androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationButton1, (java.lang.Float) null);
         }
         // The included binding runs after the progress colour has been set on it.
         executeBindingsOn(passFailProgressBar);
