@@ -22,7 +22,7 @@ public class HSNeedHelpDialogBindingImpl extends HSNeedHelpDialogBinding {
 
     public HSNeedHelpDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 5 is the number of bound views. Slot 0 is the card, which is also the root. Slots 1
-        // to 4 are the title, the message, the contact option and the email option.
+        // to 4 are the title, the message, the email option and the contact option.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private HSNeedHelpDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
