@@ -223,19 +223,19 @@ public class DurationItemBindingImpl extends DurationItemBinding  {
                 }
 
 
-                // Label positions 1 (size) and 2 (colour) require at least 3 entries. Content
-                // position 1 requires at least 2.
+                // Label positions 1 (size) and 2 (colour) and content position 1 (size) are null
+                // when the list is too short to hold them.
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel[2]
-                    styleNavigationLebelColor = styleNavigationLebel.get(2);
+                    styleNavigationLebelColor = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.lebel[1]
-                    styleNavigationLebelSize = styleNavigationLebel.get(1);
+                    styleNavigationLebelSize = getFromList(styleNavigationLebel, 1);
                 }
 
 
                 if (styleNavigationContent != null) {
                     // read styleNavigation.content[1]
-                    styleNavigationContentSize = styleNavigationContent.get(1);
+                    styleNavigationContentSize = getFromList(styleNavigationContent, 1);
                 }
         }
         if ((dirtyFlags & 0x11L) != 0) {

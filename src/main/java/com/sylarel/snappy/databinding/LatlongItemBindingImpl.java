@@ -200,14 +200,14 @@ public class LatlongItemBindingImpl extends LatlongItemBinding  {
                 styleNavigationContent = styleNavigation.getContent();
                 styleNavigationActiveColor = styleNavigation.getActiveColor();
             }
-            // The lists are read by fixed index, so a non-null label list needs at least 3 entries
-            // and a content list at least 2, or get throws.
+            // The lists are read by fixed index; an entry that a shorter list lacks is read as
+            // null.
             if (styleNavigationLebel != null) {
-                styleNavigationLebelGetIndex2 = styleNavigationLebel.get(2);
-                styleNavigationLebelGetIndex1 = styleNavigationLebel.get(1);
+                styleNavigationLebelGetIndex2 = getFromList(styleNavigationLebel, 2);
+                styleNavigationLebelGetIndex1 = getFromList(styleNavigationLebel, 1);
             }
             if (styleNavigationContent != null) {
-                styleNavigationContentGetIndex1 = styleNavigationContent.get(1);
+                styleNavigationContentGetIndex1 = getFromList(styleNavigationContent, 1);
             }
         }
 

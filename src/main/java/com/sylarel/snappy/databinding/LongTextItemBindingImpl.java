@@ -219,20 +219,20 @@ public class LongTextItemBindingImpl extends LongTextItemBinding  {
                     styleNavigationActiveColor = styleNavigation.getActiveColor();
 
 
-                    // A non-null lebel list needs at least three entries, or get(2) throws.
+                    // An entry that a shorter lebel list lacks is read as null.
                     if (styleNavigationLebel != null) {
                         // read styleNavigation.lebel.get(2)
-                        styleNavigationLebelGet2 = styleNavigationLebel.get(2);
+                        styleNavigationLebelGet2 = getFromList(styleNavigationLebel, 2);
 
                         // read styleNavigation.lebel.get(1)
-                        styleNavigationLebelGet1 = styleNavigationLebel.get(1);
+                        styleNavigationLebelGet1 = getFromList(styleNavigationLebel, 1);
                     }
 
 
-                    // A non-null content list needs at least two entries, or get(1) throws.
+                    // Likewise for a content list of fewer than two entries.
                     if (styleNavigationContent != null) {
                         // read styleNavigation.content.get(1)
-                        styleNavigationContentGet1 = styleNavigationContent.get(1);
+                        styleNavigationContentGet1 = getFromList(styleNavigationContent, 1);
                 }
             }
         }

@@ -213,11 +213,11 @@ public class NameItemBindingImpl extends NameItemBinding  {
 
                 if (styleNavigation_getContent != null) {
                     // Index 1 is the text size and label index 2 the label style value; lists
-                    // shorter than these throw IndexOutOfBoundsException.
-                    styleNavigationContentString_1 = styleNavigation_getContent.get(1);
+                    // shorter than these leave them null.
+                    styleNavigationContentString_1 = getFromList(styleNavigation_getContent, 1);
                 }
                 if (styleNavigation_getLebel != null) {
-                    styleNavigationLebelString_2 = styleNavigation_getLebel.get(2);
+                    styleNavigationLebelString_2 = getFromList(styleNavigation_getLebel, 2);
                 }
         }
         if ((dirtyFlags & 0x11L) != 0) {

@@ -206,18 +206,18 @@ public class NumberItemBindingImpl extends NumberItemBinding {
                     getEditTextColorType = styleNavigation.getActiveColor();
                 }
 
-                // Requires content to hold at least 2 entries; index 1 is the input text size.
+                // Index 1 of content is the input text size; a shorter list leaves it null.
                 if (styleNavigationContent != null) {
                     // read styleNavigation.content[1]
-                    nameInputTextSize = styleNavigationContent.get(1);
+                    nameInputTextSize = getFromList(styleNavigationContent, 1);
                 }
-                // Requires lebel to hold at least 3 entries: index 2 is the hint colour and index
-                // 1 is the label text size.
+                // Index 2 of lebel is the hint colour and index 1 the label text size; entries a
+                // shorter list lacks are null.
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel[2]
-                    nameHintColorType = styleNavigationLebel.get(2);
+                    nameHintColorType = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.lebel[1]
-                    nameTextSize = styleNavigationLebel.get(1);
+                    nameTextSize = getFromList(styleNavigationLebel, 1);
                 }
         }
         // 0x11 reads the label only on a new item or a full rebind, not on a field-value change.

@@ -204,21 +204,20 @@ public class SignatureImageNewItemBindingImpl extends SignatureImageNewItemBindi
                     styleNavigationContent = styleNavigation.getContent();
                 }
 
-                // The label style list needs three entries: index 1 is the text size and index 2
-                // the color.
+                // In the label style list, index 1 is the text size and index 2 the color; entries
+                // a shorter list lacks are null.
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel[2]
-                    styleNavigationLebelColor = styleNavigationLebel.get(2);
+                    styleNavigationLebelColor = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.lebel[1]
-                    styleNavigationLebelTextSize = styleNavigationLebel.get(1);
+                    styleNavigationLebelTextSize = getFromList(styleNavigationLebel, 1);
                 }
-                // The content list also needs three entries, using index 1 for size and index 2
-                // for color.
+                // The content list likewise uses index 1 for size and index 2 for color.
                 if (styleNavigationContent != null) {
                     // read styleNavigation.content[1]
-                    styleNavigationContentTextSize = styleNavigationContent.get(1);
+                    styleNavigationContentTextSize = getFromList(styleNavigationContent, 1);
                     // read styleNavigation.content[2]
-                    styleNavigationContentTextColor = styleNavigationContent.get(2);
+                    styleNavigationContentTextColor = getFromList(styleNavigationContent, 2);
                 }
         }
         if ((dirtyFlags & 0x18L) != 0) {

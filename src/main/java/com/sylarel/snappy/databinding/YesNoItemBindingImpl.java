@@ -190,10 +190,10 @@ public class YesNoItemBindingImpl extends YesNoItemBinding {
                 styleNavigationGetSecondaryButton = styleNavigation.getSecondaryButton();
             }
             if (styleNavigationGetLebel != null) {
-                // Label list needs at least 3 entries and secondary button list 4, or get throws
-                // IndexOutOfBoundsException; a missing button entry is read as null.
-                styleNavigationLebelGet2 = styleNavigationGetLebel.get(2);
-                styleNavigationLebelGet1 = styleNavigationGetLebel.get(1);
+                // Secondary button list needs at least 4 entries, or get throws
+                // IndexOutOfBoundsException; a missing label or button entry is read as null.
+                styleNavigationLebelGet2 = getFromList(styleNavigationGetLebel, 2);
+                styleNavigationLebelGet1 = getFromList(styleNavigationGetLebel, 1);
             }
             if (styleNavigationGetButton != null) {
                 styleNavigationButtonGet1 = getFromList(styleNavigationGetButton, 1);

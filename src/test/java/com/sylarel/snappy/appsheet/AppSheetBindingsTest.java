@@ -227,6 +227,48 @@ public class AppSheetBindingsTest {
   }
 
   @Test
+  public void fieldsTakeAStyleWithOneContentAndOneLabelEntry() {
+    StyleAndNavigation style = new StyleAndNavigation(List.of("serif"), List.of("serif"), STYLE.getButton(),
+        STYLE.getSecondaryButton(), STYLE.getMenu(), "#00C853", "#9E9E9E", "#FAFAFA", "#6A1B9A", "#F5F5F5");
+    FieldItem item = new FieldItem("Field", "1");
+    NumberItemBinding number = NumberItemBinding.inflate(inflater);
+    number.setFieldItem(item);
+    number.setStyleNavigation(style);
+    number.executePendingBindings();
+    NameItemBinding name = NameItemBinding.inflate(inflater);
+    name.setFieldItem(item);
+    name.setStyleNavigation(style);
+    name.executePendingBindings();
+    LongTextItemBinding longText = LongTextItemBinding.inflate(inflater);
+    longText.setFieldItem(item);
+    longText.setStyleNavigation(style);
+    longText.executePendingBindings();
+    DurationItemBinding duration = DurationItemBinding.inflate(inflater);
+    duration.setFieldItem(item);
+    duration.setStyleNavigation(style);
+    duration.executePendingBindings();
+    LatlongItemBinding latLong = LatlongItemBinding.inflate(inflater);
+    latLong.setFieldItem(item);
+    latLong.setStyleNavigation(style);
+    latLong.executePendingBindings();
+    SignatureImageNewItemBinding signature = SignatureImageNewItemBinding.inflate(inflater);
+    signature.setFieldItem(item);
+    signature.setStyleNavigation(style);
+    signature.executePendingBindings();
+    YesNoItemBinding yesNo = YesNoItemBinding.inflate(inflater);
+    yesNo.setFieldItem(item);
+    yesNo.setStyleNavigation(style);
+    yesNo.executePendingBindings();
+    assertEquals("Field", number.name.getHint().toString());
+    assertEquals("1", name.nameInput.getText().toString());
+    assertEquals("Field", longText.name.getHint().toString());
+    assertEquals("Field", duration.name.getHint().toString());
+    assertEquals("Field", latLong.name.getHint().toString());
+    assertEquals("Field", signature.label.getText().toString());
+    assertEquals("Field", yesNo.label.getText().toString());
+  }
+
+  @Test
   public void saveLabelFollowsIsUpdateAndTheLanguage() {
     NewEntryDataFragmentBinding b = NewEntryDataFragmentBinding.inflate(inflater);
     b.setLanguageSetting(LANGUAGE);
